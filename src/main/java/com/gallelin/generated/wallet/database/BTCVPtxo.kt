@@ -1,0 +1,26 @@
+package com.gallelin.generated.wallet.database
+
+import app.cash.sqldelight.ColumnAdapter
+
+import com.mrd.bitlib.model.OutPoint
+
+import java.util.UUID
+
+public data class BTCVPtxo(
+  public val outpoint: OutPoint?,
+  public val accountId: UUID?,
+  public val height: Int,
+  public val value_: Long,
+  public val isCoinbase: Boolean,
+  public val script: ByteArray?,
+) {
+  /**
+   * Converts stored columns: outpoint to and from bytes, accountId to text, height between Int and
+   * Long.
+   */
+  public class Adapter(
+    public val outpointAdapter: ColumnAdapter<OutPoint, ByteArray>,
+    public val accountIdAdapter: ColumnAdapter<UUID, String>,
+    public val heightAdapter: ColumnAdapter<Int, Long>,
+  )
+}

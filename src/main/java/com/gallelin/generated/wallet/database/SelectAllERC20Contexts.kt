@@ -1,0 +1,23 @@
+package com.gallelin.generated.wallet.database
+
+import com.gallelin.wapi.wallet.coins.Balance
+import com.gallelin.wapi.wallet.coins.CryptoCurrency
+import java.math.BigInteger
+import java.util.UUID
+
+/**
+ * Equality spans all eleven fields; rows differing only in nonce or balance are unequal.
+ */
+data class SelectAllERC20Contexts(
+    val uuid: UUID,
+    val currency: CryptoCurrency,
+    val accountName: String,
+    val archived: Boolean,
+    val balance: Balance,
+    val blockHeight: Int,
+    val nonce: BigInteger,
+    val contractAddress: String,
+    val unitExponent: Int,
+    val symbol: String,
+    val ethAccountId: UUID
+)
