@@ -1,0 +1,6 @@
+package com.gallelin.view
+
+/** The unit an amount is shown in. */
+enum class Denomination {
+    UNIT
+}
