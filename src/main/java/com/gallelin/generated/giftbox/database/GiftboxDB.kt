@@ -4,7 +4,7 @@ import app.cash.sqldelight.Transacter
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
-import com.gallelin.generated.giftbox.database.mbw.getSchema
+import com.gallelin.generated.giftbox.database.mbw.schema
 import com.gallelin.generated.giftbox.database.mbw.newInstance
 
 /**
@@ -12,13 +12,13 @@ import com.gallelin.generated.giftbox.database.mbw.newInstance
  * Transacter.
  */
 public interface GiftboxDB : Transacter {
-  public fun getGiftboxCardQueries(): GiftboxCardQueries
+  public val giftboxCardQueries: GiftboxCardQueries
 
-  public fun getGiftboxProductQueries(): GiftboxProductQueries
+  public val giftboxProductQueries: GiftboxProductQueries
 
   public companion object {
     public val Schema: SqlSchema<QueryResult.Value<Unit>>
-      get() = GiftboxDB::class.getSchema()
+      get() = GiftboxDB::class.schema
 
     /**
      * Both adapters are required because each table has columns whose Kotlin types must be

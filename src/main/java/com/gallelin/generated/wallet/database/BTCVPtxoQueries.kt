@@ -172,7 +172,7 @@ class BTCVPtxoQueries(
     /**
      * This SELECT order fixes the cursor indexes 0–5 used by the mappers, so change both together.
      */
-    override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.executeQuery(1431755815, """
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.executeQuery(1431755815, """
     |SELECT b.outpoint, b.accountId, b.height, b.value, b.isCoinbase, b.script
     |FROM BTCVPtxo AS b
     |WHERE b.accountId = (?)
@@ -196,7 +196,7 @@ class BTCVPtxoQueries(
       driver.removeListener("BTCVPtxo", listener = listener)
     }
 
-    override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.executeQuery(115926974, """
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.executeQuery(115926974, """
     |SELECT b.outpoint, b.accountId, b.height, b.value, b.isCoinbase, b.script
     |FROM BTCVPtxo AS b
     |WHERE b.outpoint = (?) AND b.accountId = (?)

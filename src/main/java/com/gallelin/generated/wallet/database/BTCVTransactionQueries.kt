@@ -363,7 +363,7 @@ public class BTCVTransactionQueries(
         """
     |SELECT b.id, b.hash, b.blockNumber, b.timestamp, b.binary
     |FROM BTCVTransaction AS b
-    |WHERE b.accountId = (?) AND b.blockNumber >= (?) OR b.blockNumber = -1
+    |WHERE b.accountId = (?) AND (b.blockNumber >= (?) OR b.blockNumber = -1)
     """.trimMargin(), mapper, 2) {
       bindString(0, accountId?.let { BTCVTransactionAdapter.accountIdAdapter.encode(it) })
       bindLong(1, BTCVTransactionAdapter.blockNumberAdapter.encode(minBlockNumber))

@@ -185,11 +185,11 @@ public class FioRequestsReceivedBackingQueries(
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     override fun addListener(listener: Listener) {
-      driver.addListener(arrayOf("FioRequestsReceivedBacking"), listener)
+      driver.addListener("FioRequestsReceivedBacking", listener = listener)
     }
 
     override fun removeListener(listener: Listener) {
-      driver.removeListener(arrayOf("FioRequestsReceivedBacking"), listener)
+      driver.removeListener("FioRequestsReceivedBacking", listener = listener)
     }
 
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =

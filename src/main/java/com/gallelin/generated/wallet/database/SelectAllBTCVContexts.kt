@@ -8,8 +8,7 @@ import com.gallelin.wapi.wallet.coins.CryptoCurrency
 import java.util.UUID
 
 /**
- * Equality and hashCode include indexContexts, a mutable map, so changing it alters both; copy()
- * shares that same map instance.
+ * Equality and hashCode include indexContexts; copy() shares that same map instance.
  */
 data class SelectAllBTCVContexts(
     val uuid: UUID,
@@ -19,7 +18,7 @@ data class SelectAllBTCVContexts(
     val balance: Balance,
     val blockHeight: Int,
     val accountIndex: Int,
-    val indexContexts: MutableMap<BipDerivationType, AccountIndexesContext>?,
+    val indexContexts: Map<BipDerivationType, AccountIndexesContext>?,
     val lastDiscovery: Long?,
     val accountType: Int?,
     val accountSubId: Int?,

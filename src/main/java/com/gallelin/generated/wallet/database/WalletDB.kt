@@ -4,7 +4,7 @@ import app.cash.sqldelight.Transacter
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
-import com.gallelin.generated.wallet.database.walletcore.getSchema
+import com.gallelin.generated.wallet.database.walletcore.schema
 import com.gallelin.generated.wallet.database.walletcore.newInstance
 
 /**
@@ -58,7 +58,7 @@ interface WalletDB : Transacter {
      * expects a synchronous driver.
      */
     val Schema: SqlSchema<QueryResult.Value<Unit>>
-      get() = WalletDB::class.getSchema()
+      get() = WalletDB::class.schema
 
     /**
      * Lets callers write WalletDB(driver, ...) as if calling a constructor. One adapter is

@@ -1,0 +1,4 @@
+package com.gallelin.wapi.wallet
+
+/** An address to receive coins at; [toString] gives its text form. */
+interface Address
