@@ -1,7 +1,9 @@
 package com.gallelin.wallet
 
 import app.cash.sqldelight.ColumnAdapter
+import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlSchema
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.fasterxml.jackson.module.kotlin.readValue
 import com.gallelin.generated.giftbox.database.GiftboxCard
@@ -26,8 +28,15 @@ import java.nio.ByteBuffer
 import java.util.Date
 import java.util.UUID
 
-/** The wallet's store over [driver] (whose schema is WalletDB.Schema), with every column adapter. */
-fun openWalletDB(driver: SqlDriver): WalletDB = WalletDB(driver,
+/** Creates [schema] in a new database or migrates an older one, keeping the version in SQLite's user_version. */
+fun SqlDriver.withSchema(schema: SqlSchema<QueryResult.Value<Unit>>): SqlDriver = apply {
+    val version = executeQuery(null, "PRAGMA user_version", { QueryResult.Value(if (it.next().value) it.getLong(0) else 0L) }, 0).value ?: 0L
+    if (version == 0L) schema.create(this) else if (version < schema.version) schema.migrate(this, version, schema.version)
+    execute(null, "PRAGMA user_version = ${schema.version}", 0)
+}
+
+/** The wallet's store in [driver]'s database, created or migrated to the current version. */
+fun openWalletDB(driver: SqlDriver): WalletDB = WalletDB(driver.withSchema(WalletDB.Schema),
     AccountBacking.Adapter(uuid, cryptoCurrency, int, value, value, int),
     AccountContext.Adapter(uuid, cryptoCurrency, balance, int),
     BTCVAccountBacking.Adapter(uuid),
@@ -49,8 +58,8 @@ fun openWalletDB(driver: SqlDriver): WalletDB = WalletDB(driver,
     FioRequestsReceivedBacking.Adapter(bigInteger, uuid, json<FundsRequestContent>()),
     FioRequestsSentBacking.Adapter(bigInteger, uuid, json<FundsRequestContent>(), enum<FioRequestStatus>()))
 
-/** The gift card store over [driver] (whose schema is GiftboxDB.Schema). */
-fun openGiftboxDB(driver: SqlDriver): GiftboxDB = GiftboxDB(driver,
+/** The gift card store in [driver]'s database, created or migrated to the current version. */
+fun openGiftboxDB(driver: SqlDriver): GiftboxDB = GiftboxDB(driver.withSchema(GiftboxDB.Schema),
     GiftboxCard.Adapter(date, date),
     GiftboxProduct.Adapter(json(), json(), bigDecimal, bigDecimal, json()))
 
