@@ -10,8 +10,8 @@ import com.gallelin.wallet.R
  */
 class MarketFragmentDirections private constructor() {
     private data class ActionDeposit(val currency: String) : NavDirections {
-        override fun getActionId(): Int = R.id.actionDeposit
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val actionId: Int = R.id.actionDeposit
+        override val arguments: Bundle get() = Bundle().apply {
             // Bundle keys must match the argument names declared for each action's destination;
             // the same applies to "action" and withdraw's "currency".
             putString("currency", this@ActionDeposit.currency)
@@ -20,16 +20,16 @@ class MarketFragmentDirections private constructor() {
     }
 
     private data class ActionSelectCoin(val action: String) : NavDirections {
-        override fun getActionId(): Int = R.id.actionSelectCoin
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val actionId: Int = R.id.actionSelectCoin
+        override val arguments: Bundle get() = Bundle().apply {
             putString("action", this@ActionSelectCoin.action)
         }
 
     }
 
     private data class ActionWithdraw(val currency: String) : NavDirections {
-        override fun getActionId(): Int = R.id.actionWithdraw
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val actionId: Int = R.id.actionWithdraw
+        override val arguments: Bundle get() = Bundle().apply {
             putString("currency", this@ActionWithdraw.currency)
         }
 

@@ -37,13 +37,13 @@ class SignFragmentDirections private constructor() {
     private data class ActionRegister(
         val register: RegisterAccountRequest
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.actionRegister
+        override val actionId: Int = R.id.actionRegister
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked before Serializable, so a type implementing both is stored as
-            // Parcelable. A type with neither makes getArguments throw
+            // Parcelable. A type with neither makes arguments throw
             // UnsupportedOperationException.
             if (Parcelable::class.java.isAssignableFrom(RegisterAccountRequest::class.java)) {
                 result.putParcelable("register", this.register as Parcelable)
@@ -60,10 +60,10 @@ class SignFragmentDirections private constructor() {
     private data class ActionSignIn(
         val auth: AccountAuthRequest
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.actionSignIn
+        override val actionId: Int = R.id.actionSignIn
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Uses the same Parcelable-first, then Serializable, else throw order as
             // ActionRegister.
@@ -83,10 +83,10 @@ class SignFragmentDirections private constructor() {
         val showPhoneCode: Boolean = true,
         val nationality: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.actionSelectCountry
+        override val actionId: Int = R.id.actionSelectCountry
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Both flags are always written, so the destination gets explicit values even when the
             // defaults were used.

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.Fragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.gallelin.wallet.R
 
 class RedeemInstructionsFragment : Fragment(R.layout.fragment_giftbox_redeem) {

@@ -11,9 +11,9 @@ class AmountInputFragmentDirections private constructor() {
   private data class ActionGiftBox(
     val startWithPurchased: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionGiftBox
+    override val actionId: Int = R.id.actionGiftBox
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Always written, false unless the caller asks otherwise.
       result.putBoolean("startWithPurchased", this.startWithPurchased)

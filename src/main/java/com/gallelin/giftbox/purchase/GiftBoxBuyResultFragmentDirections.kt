@@ -14,9 +14,9 @@ class GiftBoxBuyResultFragmentDirections private constructor() {
   private data class ActionTransactionList(
     val accountId: UUID?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionTransactionList
+    override val actionId: Int = R.id.actionTransactionList
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // UUID implements Serializable but not Parcelable, so the Serializable branch is the one
       // taken.
@@ -38,9 +38,9 @@ class GiftBoxBuyResultFragmentDirections private constructor() {
   private data class ActionMyGiftCards(
     val startWithPurchased: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionMyGiftCards
+    override val actionId: Int = R.id.actionMyGiftCards
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("startWithPurchased", this.startWithPurchased)
       return result

@@ -22,7 +22,7 @@ class SelectAccountFragmentDirections private constructor() {
     override val actionId: Int = R.id.actionNext
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // java.util.UUID is Serializable but not Parcelable, so accountId is always stored with
       // putSerializable.

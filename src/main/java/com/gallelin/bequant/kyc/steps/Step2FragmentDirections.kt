@@ -14,10 +14,10 @@ import java.io.Serializable
  */
 class Step2FragmentDirections private constructor() {
   private data class ActionEditStep1(val kycRequest: KYCRequest) : NavDirections {
-    override fun getActionId(): Int = R.id.actionEditStep1
+    override val actionId: Int = R.id.actionEditStep1
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tested before Serializable, so a KYCRequest that implements both is stored
       // as a Parcelable. The "kycRequest" key must match the name the destination reads back.
@@ -36,10 +36,10 @@ class Step2FragmentDirections private constructor() {
   }
 
   private data class ActionEditStep3(val kycRequest: KYCRequest) : NavDirections {
-    override fun getActionId(): Int = R.id.actionEditStep3
+    override val actionId: Int = R.id.actionEditStep3
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(KYCRequest::class.java)) {
         result.putParcelable("kycRequest", this.kycRequest as Parcelable)
@@ -54,10 +54,10 @@ class Step2FragmentDirections private constructor() {
   }
 
   private data class ActionEditStep4(val kycRequest: KYCRequest) : NavDirections {
-    override fun getActionId(): Int = R.id.actionEditStep4
+    override val actionId: Int = R.id.actionEditStep4
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(KYCRequest::class.java)) {
         result.putParcelable("kycRequest", this.kycRequest as Parcelable)
@@ -72,9 +72,9 @@ class Step2FragmentDirections private constructor() {
   }
 
   private data class ActionSelectCountry(val showPhoneCode: Boolean = false) : NavDirections {
-    override fun getActionId(): Int = R.id.actionSelectCountry
+    override val actionId: Int = R.id.actionSelectCountry
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The value is always written, so the destination sees an explicit false rather than a
       // missing key when the default is used.

@@ -14,10 +14,10 @@ import java.io.Serializable
  */
 class Step3FragmentDirections private constructor() {
   private data class ActionNext(val kycRequest: KYCRequest) : NavDirections {
-    override fun getActionId(): Int = R.id.actionNext
+    override val actionId: Int = R.id.actionNext
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable wins over Serializable when both apply. The key must stay "kycRequest" to match
       // what the destination's reader looks up, as Step3FragmentArgs.fromBundle does.
@@ -36,10 +36,10 @@ class Step3FragmentDirections private constructor() {
   }
 
   private data class ActionEditStep1(val kycRequest: KYCRequest) : NavDirections {
-    override fun getActionId(): Int = R.id.actionEditStep1
+    override val actionId: Int = R.id.actionEditStep1
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(KYCRequest::class.java)) {
         result.putParcelable("kycRequest", this.kycRequest as Parcelable)
@@ -54,10 +54,10 @@ class Step3FragmentDirections private constructor() {
   }
 
   private data class ActionEditStep2(val kycRequest: KYCRequest) : NavDirections {
-    override fun getActionId(): Int = R.id.actionEditStep2
+    override val actionId: Int = R.id.actionEditStep2
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(KYCRequest::class.java)) {
         result.putParcelable("kycRequest", this.kycRequest as Parcelable)

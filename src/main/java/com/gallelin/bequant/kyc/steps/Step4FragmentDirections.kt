@@ -41,13 +41,13 @@ class Step4FragmentDirections private constructor() {
          * The id must name an action reachable from the current destination in the navigation
          * graph. NavController rejects it otherwise.
          */
-        override fun getActionId(): Int = R.id.actionNext
+        override val actionId: Int = R.id.actionNext
 
         /**
          * A fresh Bundle is built on every call, so callers can modify the result without
          * affecting this object.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // This uses the same Parcelable-before-Serializable order as
             // Step4FragmentArgs.toBundle, so a type that implements both travels as Parcelable.
@@ -67,9 +67,9 @@ class Step4FragmentDirections private constructor() {
     private data class ActionEditStep1(
         val kycRequest: KYCRequest
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.actionEditStep1
+        override val actionId: Int = R.id.actionEditStep1
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(KYCRequest::class.java)) {
                 result.putParcelable("kycRequest", this.kycRequest as Parcelable)
@@ -85,9 +85,9 @@ class Step4FragmentDirections private constructor() {
     private data class ActionEditStep2(
         val kycRequest: KYCRequest
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.actionEditStep2
+        override val actionId: Int = R.id.actionEditStep2
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(KYCRequest::class.java)) {
                 result.putParcelable("kycRequest", this.kycRequest as Parcelable)
@@ -103,9 +103,9 @@ class Step4FragmentDirections private constructor() {
     private data class ActionEditStep3(
         val kycRequest: KYCRequest
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.actionEditStep3
+        override val actionId: Int = R.id.actionEditStep3
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(KYCRequest::class.java)) {
                 result.putParcelable("kycRequest", this.kycRequest as Parcelable)

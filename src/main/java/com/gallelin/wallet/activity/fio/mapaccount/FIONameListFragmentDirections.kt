@@ -13,10 +13,10 @@ import java.io.Serializable
  */
 class FIONameListFragmentDirections private constructor() {
     private data class ActionName(val fioName: RegisteredFIOName) : NavDirections {
-        override fun getActionId() = R.id.actionName
+        override val actionId = R.id.actionName
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked before Serializable, so it wins when a type implements both;
             // the destination reads the value back under the "fioName" key.
@@ -34,10 +34,10 @@ class FIONameListFragmentDirections private constructor() {
     }
 
     private data class ActionDomain(val domain: FIODomain) : NavDirections {
-        override fun getActionId() = R.id.actionDomain
+        override val actionId = R.id.actionDomain
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Follows the same rules as ActionName, under the "domain" key.
             if (Parcelable::class.java.isAssignableFrom(FIODomain::class.java)) {
