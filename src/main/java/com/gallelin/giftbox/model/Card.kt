@@ -1,0 +1,5 @@
+package com.gallelin.giftbox.model
+
+import java.io.Serializable
+
+class Card : Serializable
