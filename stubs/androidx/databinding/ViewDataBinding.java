@@ -221,8 +221,8 @@ public abstract class ViewDataBinding implements Observable {
 
     /**
      * Root tag "layout/<name>_k" and tag "binding_k" put the view in slot k, else its id from viewsWithIds does.
-     * Children of a slot with includes whose tag is "layout/<included>_0" (and its "_1".. siblings of a merge
-     * layout) are bound through DataBindingUtil into the include's slot, and their views are not mapped here.
+     * Children of a slot with includes whose tag is "layout/<included>_0" (and the following "_k" siblings of a
+     * merge layout) are bound through DataBindingUtil into the include's slot, and their views are not mapped here.
      */
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
             @Nullable IncludedLayouts includes, @Nullable SparseIntArray viewsWithIds, boolean isRoot) {
@@ -257,7 +257,7 @@ public abstract class ViewDataBinding implements Observable {
             int layoutId = includes.layoutIds[index][include];
             String base = "layout/" + included[include] + "_";
             int count = 1;
-            while (i + count < group.getChildCount() && (base + count).equals(group.getChildAt(i + count).getTag())) count++;
+            while (i + count < group.getChildCount() && isLaterRoot(group.getChildAt(i + count).getTag(), base)) count++;
             if (count == 1) {
                 bindings[slot] = DataBindingUtil.bind(bindingComponent, child, layoutId);
             } else {
@@ -267,6 +267,12 @@ public abstract class ViewDataBinding implements Observable {
                 i += count - 1;
             }
         }
+    }
+
+    /** A merge layout's later roots carry their own slot numbers ("layout/<included>_2", ...), not a count. */
+    private static boolean isLaterRoot(Object tag, String base) {
+        return tag instanceof String && ((String) tag).startsWith(base)
+                && ((String) tag).substring(base.length()).matches("[1-9][0-9]*");
     }
 
     private static int findInclude(Object tag, String[] included, int minInclude) {
