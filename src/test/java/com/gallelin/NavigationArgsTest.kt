@@ -22,7 +22,13 @@ import com.gallelin.giftbox.client.models.ProductInfo
 import com.gallelin.giftbox.details.GiftBoxStoreDetailsFragmentDirections
 import com.gallelin.giftbox.details.RedeemInstructionsFragmentArgs
 import com.gallelin.giftbox.purchase.SelectAccountFragmentDirections
+import com.gallelin.giftbox.cards.GiftBoxFragmentDirections
+import com.gallelin.giftbox.client.model.MCOrderResponse
 import com.gallelin.wallet.R
+import com.gallelin.wallet.activity.fio.mapaccount.FIODomainDetailsFragmentArgs
+import com.gallelin.wallet.activity.fio.mapaccount.FIONameListFragmentDirections
+import com.gallelin.wapi.wallet.fio.FIODomain
+import java.util.Date
 import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -95,6 +101,13 @@ class NavigationArgsTest {
         MarketFragmentDirections.actionWithdraw("btc").check(R.id.actionWithdraw, "currency")
         Step2FragmentDirections.actionSelectCountry().check(R.id.actionSelectCountry, "showPhoneCode")
         Step1FragmentDirections.actionPending().check(R.id.actionPending)
+        GiftBoxFragmentDirections.actionOrderDetails(null, null, null, null, null, null, null, MCOrderResponse())
+                .check(R.id.actionOrderDetails, "accountId", "transaction", "productResponse", "totalFiat",
+                        "totalCrypto", "minerFeeFiat", "minerFeeCrypto", "orderResponse")
+        val domain = FIODomain("shop", Date(0))
+        FIONameListFragmentDirections.actionDomain(domain).check(R.id.actionDomain, "domain")
+        assertEquals(FIODomainDetailsFragmentArgs(domain), FIODomainDetailsFragmentArgs.fromBundle(
+                FIONameListFragmentDirections.actionDomain(domain).arguments.parcelled()))
         // Each screen sends its own defaults to the country selector.
         assertEquals(CountrySelectorFragmentArgs(showPhoneCode = true, nationality = false),
                 CountrySelectorFragmentArgs.fromBundle(SignFragmentDirections.actionSelectCountry().arguments))
