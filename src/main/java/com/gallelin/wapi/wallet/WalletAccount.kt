@@ -10,4 +10,5 @@ interface WalletAccount<A> {
     val label: String
     val coinType: CryptoCurrency
     val accountBalance: Balance
+    val isArchived: Boolean
 }

@@ -1,0 +1,37 @@
+package com.gallelin.wallet;
+
+import android.content.Context;
+
+import com.gallelin.generated.wallet.database.WalletDB;
+import com.gallelin.wapi.wallet.WalletManager;
+
+import java.io.File;
+import java.util.Properties;
+
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteSchemaKt;
+
+/** The program's wallet: one per process, over the wallet database in the app's files dir. */
+public class MbwManager {
+    private static MbwManager _instance;
+
+    private final WalletManager _walletManager;
+
+    public static synchronized MbwManager getInstance(Context context) {
+        if (_instance == null) {
+            _instance = new MbwManager(context.getApplicationContext());
+        }
+        return _instance;
+    }
+
+    private MbwManager(Context context) {
+        File file = new File(context.getFilesDir(), "wallet.db");
+        WalletDB db = DatabasesKt.openWalletDB(JdbcSqliteSchemaKt.JdbcSqliteDriver(
+                "jdbc:sqlite:" + file.getPath(), new Properties(), WalletDB.Companion.getSchema(), false));
+        _walletManager = new WalletManager(db);
+    }
+
+    /** There is only the wallet's own manager here, no separate cold-storage one. */
+    public WalletManager getWalletManager(boolean isColdStorage) {
+        return _walletManager;
+    }
+}

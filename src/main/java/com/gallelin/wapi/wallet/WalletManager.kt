@@ -1,0 +1,28 @@
+package com.gallelin.wapi.wallet
+
+import com.gallelin.generated.wallet.database.WalletDB
+import com.gallelin.wapi.wallet.btc.bip44.HDAccount
+import com.gallelin.wapi.wallet.btc.single.SingleAddressAccount
+import com.gallelin.wapi.wallet.eth.EthAccount
+import java.util.UUID
+
+/**
+ * The wallet's accounts, made from the stored contexts: a bitcoin context with index contexts is an
+ * HD account, one without is a single-address account; each Ethereum context is an Ethereum account.
+ */
+class WalletManager(db: WalletDB) {
+    private val accounts: Map<UUID, WalletAccount<*>> =
+        (db.bTCVContextQueries.selectAllBTCVContexts().executeAsList().map {
+            if (it.indexContexts.isNullOrEmpty()) {
+                SingleAddressAccount(it.uuid, it.accountName, it.currency, it.balance, it.archived)
+            } else {
+                HDAccount(it.uuid, it.accountName, it.currency, it.balance, it.archived)
+            }
+        } + db.ethContextQueries.selectAll().executeAsList().map {
+            EthAccount(it.uuid, it.accountName, it.currency, it.balance, it.archived)
+        }).associateBy { it.id }
+
+    fun getAccount(id: UUID): WalletAccount<*>? = accounts[id]
+
+    fun getAllActiveAccounts(): List<WalletAccount<*>> = accounts.values.filter { !it.isArchived }
+}
