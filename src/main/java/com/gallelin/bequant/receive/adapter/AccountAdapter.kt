@@ -1,13 +1,14 @@
 package com.gallelin.bequant.receive.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
+import com.gallelin.wallet.R
 import com.gallelin.wallet.activity.util.toStringWithUnit
-import com.gallelin.wallet.databinding.AccountsTitleViewBinding
 import com.gallelin.wallet.databinding.ItemBequantAccountBinding
 
 /** Shows group headers with their totals and account rows; a tap on an account row goes to the click listener. */
@@ -22,18 +23,17 @@ class AccountAdapter : ListAdapter<AccountListItem, AccountAdapter.Holder>(Diff(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         val inflater = LayoutInflater.from(parent.context)
-        return Holder(if (viewType == GROUP) AccountsTitleViewBinding.inflate(inflater, parent, false)
-        else ItemBequantAccountBinding.inflate(inflater, parent, false))
+        return Holder(if (viewType == GROUP) inflater.inflate(R.layout.item_bequant_select_account_group, parent, false)
+        else ItemBequantAccountBinding.inflate(inflater, parent, false).root)
     }
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         when (val item = getItem(position)) {
-            is AccountGroupItem -> (holder.binding as AccountsTitleViewBinding).run {
-                tvTitle.text = item.label
-                tvBalance.text = item.sum.toStringWithUnit()
-                expand.rotation = if (item.isOpened) 180f else 0f
+            is AccountGroupItem -> holder.itemView.run {
+                findViewById<TextView>(R.id.groupName).text = item.label
+                findViewById<TextView>(R.id.groupTotal).text = item.sum.toStringWithUnit()
             }
-            is AccountItem -> (holder.binding as ItemBequantAccountBinding).run {
+            is AccountItem -> ItemBequantAccountBinding.bind(holder.itemView).run {
                 name.text = item.label
                 value.text = item.value.toPlainString()
                 symbol.text = item.value.currencySymbol
@@ -42,7 +42,7 @@ class AccountAdapter : ListAdapter<AccountListItem, AccountAdapter.Holder>(Diff(
         }
     }
 
-    class Holder(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
+    class Holder(view: View) : RecyclerView.ViewHolder(view)
 
     class Diff : DiffUtil.ItemCallback<AccountListItem>() {
         override fun areItemsTheSame(oldItem: AccountListItem, newItem: AccountListItem) = oldItem == newItem
