@@ -30,8 +30,8 @@ class AccountAdapter : ListAdapter<AccountListItem, AccountAdapter.Holder>(Diff(
     override fun onBindViewHolder(holder: Holder, position: Int) {
         when (val item = getItem(position)) {
             is AccountGroupItem -> holder.itemView.run {
-                findViewById<TextView>(R.id.groupName).text = item.label
-                findViewById<TextView>(R.id.groupTotal).text = item.sum.toStringWithUnit()
+                findViewById<TextView>(R.id.groupName)!!.text = item.label
+                findViewById<TextView>(R.id.groupTotal)!!.text = item.sum.toStringWithUnit()
             }
             is AccountItem -> ItemBequantAccountBinding.bind(holder.itemView).run {
                 name.text = item.label
