@@ -2,13 +2,12 @@ package com.gallelin.wallet;
 
 import android.content.Context;
 
-import com.gallelin.generated.wallet.database.WalletDB;
 import com.gallelin.wapi.wallet.WalletManager;
 
 import java.io.File;
 import java.util.Properties;
 
-import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteSchemaKt;
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver;
 
 /** The program's wallet: one per process, over the wallet database in the app's files dir. */
 public class MbwManager {
@@ -25,9 +24,8 @@ public class MbwManager {
 
     private MbwManager(Context context) {
         File file = new File(context.getFilesDir(), "wallet.db");
-        WalletDB db = DatabasesKt.openWalletDB(JdbcSqliteSchemaKt.JdbcSqliteDriver(
-                "jdbc:sqlite:" + file.getPath(), new Properties(), WalletDB.Companion.getSchema(), false));
-        _walletManager = new WalletManager(db);
+        _walletManager = new WalletManager(
+                DatabasesKt.openWalletDB(new JdbcSqliteDriver("jdbc:sqlite:" + file.getPath(), new Properties())));
     }
 
     /** There is only the wallet's own manager here, no separate cold-storage one. */
