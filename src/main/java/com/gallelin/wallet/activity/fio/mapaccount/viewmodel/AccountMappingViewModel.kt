@@ -24,6 +24,6 @@ class AccountMappingViewModel : ViewModel() {
 
     companion object {
         /** Below this many free transactions the count shows in red. */
-        const val FEW_TRANSACTIONS = 10
+        private const val FEW_TRANSACTIONS = 10
     }
 }
