@@ -23,6 +23,7 @@ class ExchangeViewModel : ViewModel() {
         }
         addSource(youSend, update)
         addSource(available, update)
+        update(null)
     }
 
     /** An exchange needs an amount above zero that the funds cover. */
@@ -32,5 +33,6 @@ class ExchangeViewModel : ViewModel() {
         }
         addSource(youSend, update)
         addSource(isEnoughFundsIncludingFees, update)
+        update(null)
     }
 }

@@ -13,6 +13,8 @@ class DocumentViewModel : ViewModel() {
     /** "Finish" is enabled once each kind has at least one document. */
     val nextButton = MediatorLiveData<Boolean>().apply {
         val counts = listOf(identityCount, poaCount, selfieCount)
-        counts.forEach { source -> addSource(source) { value = counts.all { (it.value ?: 0) > 0 } } }
+        val update = { _: Any? -> value = counts.all { (it.value ?: 0) > 0 } }
+        counts.forEach { addSource(it, update) }
+        update(null)
     }
 }

@@ -13,11 +13,11 @@ class Step1ViewModel : ViewModel() {
 
     /** "Next" is enabled once names, birthday and nationality are all given. */
     val nextButton = MediatorLiveData<Boolean>().apply {
-        listOf(firstName, lastName, birthday, nationality).forEach {
-            addSource(it) {
-                value = !firstName.value.isNullOrBlank() && !lastName.value.isNullOrBlank()
-                        && birthday.value != null && !nationality.value.isNullOrBlank()
-            }
+        val update = { _: Any? ->
+            value = !firstName.value.isNullOrBlank() && !lastName.value.isNullOrBlank()
+                    && birthday.value != null && !nationality.value.isNullOrBlank()
         }
+        listOf(firstName, lastName, birthday, nationality).forEach { addSource(it, update) }
+        update(null)
     }
 }

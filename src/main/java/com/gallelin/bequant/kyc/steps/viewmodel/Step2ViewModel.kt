@@ -14,6 +14,8 @@ class Step2ViewModel : ViewModel() {
     /** "Next" is enabled once every field but the second address line is filled. */
     val nextButton = MediatorLiveData<Boolean>().apply {
         val required = listOf(addressLine1, city, postcode, country)
-        required.forEach { source -> addSource(source) { value = required.none { it.value.isNullOrBlank() } } }
+        val update = { _: Any? -> value = required.none { it.value.isNullOrBlank() } }
+        required.forEach { addSource(it, update) }
+        update(null)
     }
 }
