@@ -13,7 +13,9 @@ import com.google.zxing.qrcode.QRCodeWriter
 class QrImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
         AppCompatImageView(context, attrs) {
 
-    fun setQrCode(text: String) {
+    /** No text (as data binding passes before an address is known) clears the image. */
+    fun setQrCode(text: String?) {
+        if (text.isNullOrEmpty()) return setImageDrawable(null)
         val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0)
         val pixels = IntArray(matrix.width * matrix.height) {
             if (matrix.get(it % matrix.width, it / matrix.width)) Color.BLACK else Color.WHITE
