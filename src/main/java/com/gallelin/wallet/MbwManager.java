@@ -23,6 +23,12 @@ public class MbwManager {
     }
 
     private MbwManager(Context context) {
+        try {
+            // Registers the SQLite JDBC driver of this class loader; DriverManager finds it by itself only once per JVM.
+            Class.forName("org.sqlite.JDBC");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         File file = new File(context.getFilesDir(), "wallet.db");
         _walletManager = new WalletManager(
                 DatabasesKt.openWalletDB(new JdbcSqliteDriver("jdbc:sqlite:" + file.getPath(), new Properties())));

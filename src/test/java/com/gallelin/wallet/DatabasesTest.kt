@@ -19,6 +19,9 @@ import java.util.Date
 import java.util.UUID
 
 class DatabasesTest {
+    // Robolectric's tests load their own copy of the JDBC driver; this class's copy must register itself too.
+    init { Class.forName("org.sqlite.JDBC") }
+
     private fun memory() = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
     private val btc = CryptoCurrency("bitcoin", "Bitcoin", "BTC", 8)
     private fun btc(sat: Long) = Value(btc, sat.toBigInteger())
