@@ -1,0 +1,20 @@
+package com.gallelin.giftbox.details.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.gallelin.giftbox.common.DescriptionViewModel
+
+class GiftBoxDetailsViewModel : ViewModel(), DescriptionViewModel {
+    override val description = MutableLiveData<String>()
+    override val more = MutableLiveData(false)
+    override val moreVisible = MutableLiveData(false)
+    override val redeemInstruction = MutableLiveData<String>()
+    override val termsLink = MutableLiveData<String>()
+
+    val cardAmount = MutableLiveData<String>()
+    val expireDate = MutableLiveData<String>()
+    val redeemCode = MutableLiveData<String>()
+    val cardCode = MutableLiveData<String>()
+    val cardPin = MutableLiveData<String>()
+    val activateBy = MutableLiveData<String>()
+}
