@@ -15,6 +15,8 @@ for aar in "$out"/aar/*.aar; do
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     # exit code 11: the jar holds no class (a -ktx AAR whose classes moved to the main artifact)
     [ ! -f "$jar" ] || unzip -q -o "$jar" -d "$out/classes" -x 'META-INF/*' || [ $? -eq 11 ]
+    # Kotlin finds top-level functions (navArgs, LiveData.map ...) through the jar's .kotlin_module
+    [ ! -f "$jar" ] || unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$out/classes" || [ $? -eq 11 ]
   done
   sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1 >> "$out/packages.txt"
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
