@@ -18,6 +18,8 @@ class CustomSimpleAdapter(private val context: Context, val data: MutableMap<Val
      */
     override fun getItem(position: Int): Value = data.keys.toTypedArray()[position]
     override fun getItemId(position: Int): Long = position.toLong()
+    /** The ListView ignores taps on disabled rows, so disabled amounts cannot be picked. */
+    override fun isEnabled(position: Int): Boolean = data[getItem(position)] ?: false
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val convertViewN = LayoutInflater.from(context).inflate(R.layout.simple_list_item_single_choice, null)
@@ -28,8 +30,6 @@ class CustomSimpleAdapter(private val context: Context, val data: MutableMap<Val
         // A key with no entry counts as disabled.
         val enable = data[currentKey] ?: false
         tv.isEnabled = enable
-        // A focusable child keeps the ListView from handling a click on its row, so disabled
-        // amounts cannot be picked.
         if (!enable) {
             tv.isFocusable = true
             tv.isFocusableInTouchMode = true
