@@ -14,6 +14,7 @@ import com.gallelin.giftbox.common.ListState
 import com.gallelin.giftbox.common.ListStateViewModel
 import com.gallelin.giftbox.details.viewmodel.GiftBoxDetailsViewModel
 import com.gallelin.giftbox.details.viewmodel.GiftBoxStoreDetailsViewModel
+import com.gallelin.giftbox.purchase.viewmodel.GiftboxBuyResultViewModel
 import com.gallelin.giftbox.purchase.viewmodel.GiftboxBuyViewModel
 import com.gallelin.wallet.R
 import com.gallelin.wallet.activity.StartupActivity
@@ -32,10 +33,10 @@ import org.robolectric.Shadows.shadowOf
 class GiftboxBindingsTest {
     private val activity = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
 
-    private fun <T : ViewDataBinding> inflate(layout: Int, vm: Any?, setVm: T.() -> Unit = {}): T =
+    private fun <T : ViewDataBinding> inflate(layout: Int, vm: Any?, br: Int = 20, setVm: T.() -> Unit = {}): T =
         DataBindingUtil.inflate<T>(LayoutInflater.from(activity), layout, null, false, DataBindingUtil.getDefaultComponent()).apply {
             lifecycleOwner = activity
-            if (vm != null) assertTrue(setVariable(if (layout == R.layout.fragment_giftbox_buy) 21 else if (layout == R.layout.fragment_giftbox_store_details) 15 else 20, vm))
+            if (vm != null) assertTrue(setVariable(br, vm))
             setVm()
             executePendingBindings()
         }
@@ -56,6 +57,16 @@ class GiftboxBindingsTest {
 
         inflate<FragmentGiftBoxBinding>(R.layout.fragment_gift_box, null).apply { assertEquals(View.GONE, connectionError.visibility) }
         inflate<LayoutGiftboxAmountBinding>(R.layout.layout_giftbox_amount, null)
+        inflate<FragmentGiftboxAmountBinding>(R.layout.fragment_giftbox_amount, null).apply { assertEquals("Card value", tvCardValueHeaderTitle.text.toString()) }
+        inflate<FragmentGiftboxBuyResultBinding>(R.layout.fragment_giftbox_buy_result, GiftboxBuyResultViewModel(activity.application).apply {
+            productName.value = "Shop"; totalAmountFiatString.value = "50 EUR"; more.value = true
+        }, 21).apply {
+            assertEquals("Shop", detailsHeader.tvName.text.toString())
+            assertEquals("50 EUR", tvTotalAmountFiat.shown())
+            assertEquals(View.GONE, minerFeeRoot.visibility)
+            assertEquals("Less", more.text.toString())
+            assertEquals(View.GONE, (orderScheme!!.root.parent as View).visibility)
+        }
         inflate<FragmentGiftboxStoresBinding>(R.layout.fragment_giftbox_stores, stores) {
             setActivityViewModel(GiftBoxViewModel().apply { countries.value = listOf(CountryModel("Germany", 49), CountryModel("France", 33)) })
         }.apply {
@@ -74,7 +85,7 @@ class GiftboxBindingsTest {
             assertEquals("Less", layoutDescription.more.shown())
             assertEquals(View.GONE, layoutDescription.terms.visibility)
         }
-        inflate<FragmentGiftboxStoreDetailsBinding>(R.layout.fragment_giftbox_store_details, store).apply {
+        inflate<FragmentGiftboxStoreDetailsBinding>(R.layout.fragment_giftbox_store_details, store, 15).apply {
             assertEquals("10 - 50 EUR", cardValue.text.toString())
             assertFalse(btSend.isEnabled)
             assertEquals("EUR", layoutProductInfo.tvCurrency.shown())
@@ -97,7 +108,7 @@ class GiftboxBindingsTest {
             amount.value = Value(eur, 2500.toBigInteger()); amountCrypto.value = Value(btc, 100000.toBigInteger())
             minerFee.value = Value(btc, 10000.toBigInteger()); spendable.value = Value(btc, 250000.toBigInteger())
         }
-        val b = inflate<FragmentGiftboxBuyBinding>(R.layout.fragment_giftbox_buy, vm)
+        val b = inflate<FragmentGiftboxBuyBinding>(R.layout.fragment_giftbox_buy, vm, 21)
         val ok = ContextCompat.getColor(activity, R.color.giftbox_text)
         val bad = ContextCompat.getColor(activity, R.color.giftbox_error)
         assertEquals("Shop", b.detailsHeader.tvName.text.toString())
