@@ -5,9 +5,11 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.gallelin.bequant.kyc.checkCode.VerifyPhoneViewModel
+import com.gallelin.bequant.kyc.inputPhone.coutrySelector.CountryModel
 import com.gallelin.bequant.kyc.inputPhone.coutrySelector.CountrySelectorViewModel
 import com.gallelin.bequant.kyc.steps.viewmodel.DocumentViewModel
 import com.gallelin.bequant.kyc.steps.viewmodel.HeaderViewModel
+import com.gallelin.bequant.kyc.steps.viewmodel.InputPhoneViewModel
 import com.gallelin.bequant.kyc.steps.viewmodel.Step1ViewModel
 import com.gallelin.bequant.kyc.steps.viewmodel.Step2ViewModel
 import com.gallelin.bequant.market.viewmodel.AccountViewModel
@@ -80,6 +82,16 @@ class BequantBindingTest {
         assertEquals("Ireland", b2.tvCountry.text.toString())
         assertEquals("Cork", step2.city.value)
         assertFalse(b2.btNext.isEnabled)
+
+        val phone = InputPhoneViewModel()
+        val b3: FragmentBequantKycStep3Binding = bind(R.layout.fragment_bequant_kyc_step_3,
+            BR.viewModel to phone, BR.headerViewModel to header)
+        phone.countryModel.value = CountryModel("Ireland", 353)
+        b3.edPhone.setText("871234567")
+        b3.executePendingBindings()
+        assertEquals("Ireland", b3.tvCountry.text.toString())
+        assertEquals("353", b3.tvPhoneCode.text.toString())
+        assertEquals("871234567", phone.phoneNumber.value)
 
         val docs = DocumentViewModel()
         val b4: FragmentBequantSteps4Binding = bind(R.layout.fragment_bequant_steps_4,
