@@ -1,0 +1,154 @@
+package com.gallelin.wallet.external.changelly2
+
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
+import com.gallelin.wallet.R
+import com.gallelin.wallet.activity.StartupActivity
+import com.gallelin.wallet.activity.view.loader
+import com.gallelin.wallet.databinding.FragmentChangelly2ExchangeResultBinding
+import com.gallelin.wallet.external.changelly2.viewmodel.ExchangeResultViewModel
+import com.gallelin.wallet.external.changelly2.viewmodel.ExchangeViewModel
+import com.gallelin.wapi.network.BroadcastNetwork
+import com.gallelin.wapi.wallet.Address
+import com.gallelin.wapi.wallet.Transaction
+import com.gallelin.wapi.wallet.WalletAccount
+import com.gallelin.wapi.wallet.coins.Balance
+import com.gallelin.wapi.wallet.coins.CryptoCurrency
+import com.gallelin.wapi.wallet.coins.Value
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.math.BigDecimal
+import java.time.Duration
+import java.util.UUID
+
+@RunWith(RobolectricTestRunner::class)
+class ExchangeTest {
+    private val btc = CryptoCurrency("bitcoin", "Bitcoin", "BTC", 8)
+    private val eth = CryptoCurrency("ethereum", "Ethereum", "ETH", 18)
+    private val activity = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
+    private val fragment = (activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).run {
+        navController.navigate(R.id.exchangeFragment)
+        idle()
+        childFragmentManager.primaryNavigationFragment as ExchangeFragment
+    }
+    private val root = fragment.requireView() as ViewGroup
+
+    private fun idle(ms: Long = 0) = shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun account(label: String, coin: CryptoCurrency, units: Long) = object : WalletAccount<Address> {
+        override val id: UUID = UUID.randomUUID()
+        override val label = label
+        override val coinType = coin
+        override val accountBalance = Balance(Value(coin, units.toBigInteger()), Value.zeroValue(coin), Value.zeroValue(coin))
+        override val isArchived = false
+    }
+
+    private fun text(v: TextView) = v.text.toString()
+
+    @Test
+    fun showsAccountsAndWhatTheyDeriveTo() {
+        val vm = fragment.viewModel
+        assertSame(ViewModelProvider(activity)[ExchangeViewModel::class.java], vm)
+        vm.fromAccount.value = account("Savings", btc, 150_000_000)
+        vm.toAccount.value = account("Ether", eth, 0)
+        vm.fromAddress.value = "bc1qsavings"
+        vm.fiatRates.value = mapOf(btc to BigDecimal(40000), eth to BigDecimal(2000))
+        vm.rate.value = BigDecimal(20)
+        vm.sellValue.value = BigDecimal("0.5")
+        idle()
+        val b = fragment.binding
+        assertEquals(listOf("You send", "Savings", "bc1qsavings", "1.5 BTC", "60000.00 USD", "BTC", "0.5", "20000.00 USD"),
+            b.sellLayout.run { listOf(label, account, address, accountBalance, accountBalanceFiat, coinSymbol, coinValue, coinFiatValue) }.map(::text))
+        assertEquals(listOf("You get", "Ether", "0 ETH", "0.00 USD", "ETH", "10", "20000.00 USD"),
+            b.buyLayout.run { listOf(label, account, accountBalance, accountBalanceFiat, coinSymbol, coinValue, coinFiatValue) }.map(::text))
+        assertEquals(listOf("1 BTC =", "20", "ETH"), listOf(b.exchangeRateFrom, b.exchangeRateToValue, b.exchangeRateToCurrency).map(::text))
+        assertTrue(b.swapAccount.isEnabled && b.exchangeButton.isEnabled)
+        assertEquals(View.GONE, b.error.visibility)
+
+        vm.sellValue.value = BigDecimal(2)
+        idle()
+        assertEquals("Not enough BTC to send", text(b.error))
+        assertEquals(View.VISIBLE, b.error.visibility)
+        assertFalse(b.exchangeButton.isEnabled)
+        vm.sellValue.value = BigDecimal(1)
+        vm.toAccount.value = account("Other", btc, 0)
+        idle()
+        assertFalse(b.exchangeButton.isEnabled)
+    }
+
+    @Test
+    fun loaderShowsOnlyOnceASecondHasPassed() {
+        val cancelled = fragment.lifecycleScope.launch { fragment.showLoaderAfterDelay() }
+        idle(500)
+        cancelled.cancel()
+        fragment.lifecycleScope.launch { fragment.showLoaderAfterDelay() }
+        idle(999)
+        assertEquals(1, root.childCount)
+        idle(1)
+        assertEquals(2, root.childCount)
+    }
+
+    @Test
+    fun broadcastsTheTransactionAndShowsTheOutcome() {
+        val account = account("Savings", btc, 1)
+        val tx = object : Transaction {}
+        fun broadcast(txId: String): String {
+            fragment.showBroadcastTx(txId, account, tx)
+            idle()
+            val dialog = fragment.parentFragmentManager.findFragmentByTag("broadcast_tx") as DialogFragment
+            assertFalse(dialog.isCancelable)
+            return text(dialog.requireDialog().findViewById<TextView>(android.R.id.message)!!).also { dialog.dismissNow() }
+        }
+        loader(fragment, true)
+        assertEquals("The transaction was sent.", broadcast("ex-1"))
+        assertEquals(1, root.childCount)
+        assertEquals("ex-1", fragment.viewModel.changellyTx.value)
+        assertSame(tx, BroadcastNetwork.received.last())
+        assertEquals("The network did not take the transaction.", broadcast("ex-2"))
+        assertEquals("ex-2", fragment.viewModel.changellyTx.value)
+    }
+
+    @Test
+    fun resultShowsItsViewModel() {
+        val vm = ExchangeResultViewModel(activity.application)
+        val b = FragmentChangelly2ExchangeResultBinding.inflate(activity.layoutInflater)
+        b.vm = vm
+        b.lifecycleOwner = activity
+        vm.spendValue.value = "0.5 BTC"
+        vm.getValue.value = "10 ETH"
+        vm.txId.value = "ex-1"
+        vm.date.value = "14.12.2026"
+        vm.toAddress.value = "0xabc"
+        vm.trackLinkText.value = "Track it"
+        vm.isExchangeComplete.value = true
+        b.executePendingBindings()
+        assertEquals(listOf("0.5 BTC", "You received", "10 ETH", "ex-1", "14.12.2026", "0xabc", "Track it", "More details"),
+            listOf(b.sendAmount, b.getLabel, b.getAmount, b.exchangeId, b.date, b.toAddress, b.trackLink, b.more).map(::text))
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE, View.GONE),
+            listOf(b.fromLabel, b.fromAddress, b.toLabel, b.txDetailsLayout).map { it.visibility })
+        assertFalse(b.trackLink.isEnabled)
+
+        vm.trackLink.value = "https://example.com/track/ex-1"
+        vm.isExchangeComplete.value = false
+        vm.more.value = false
+        b.executePendingBindings()
+        assertTrue(b.trackLink.isEnabled)
+        assertEquals("You are receiving", text(b.getLabel))
+        assertEquals("Less details", text(b.more))
+        assertEquals(View.VISIBLE, b.txDetailsLayout.visibility)
+    }
+}
