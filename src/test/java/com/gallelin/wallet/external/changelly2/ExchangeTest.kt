@@ -15,9 +15,8 @@ import com.gallelin.wallet.databinding.FragmentChangelly2ExchangeResultBinding
 import com.gallelin.wallet.external.changelly2.viewmodel.ExchangeResultViewModel
 import com.gallelin.wallet.external.changelly2.viewmodel.ExchangeViewModel
 import com.gallelin.wapi.network.BroadcastNetwork
-import com.gallelin.wapi.wallet.Address
 import com.gallelin.wapi.wallet.Transaction
-import com.gallelin.wapi.wallet.WalletAccount
+import com.gallelin.wapi.wallet.btc.bip44.HDAccount
 import com.gallelin.wapi.wallet.coins.Balance
 import com.gallelin.wapi.wallet.coins.CryptoCurrency
 import com.gallelin.wapi.wallet.coins.Value
@@ -49,13 +48,8 @@ class ExchangeTest {
 
     private fun idle(ms: Long = 0) = shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun account(label: String, coin: CryptoCurrency, units: Long) = object : WalletAccount<Address> {
-        override val id: UUID = UUID.randomUUID()
-        override val label = label
-        override val coinType = coin
-        override val accountBalance = Balance(Value(coin, units.toBigInteger()), Value.zeroValue(coin), Value.zeroValue(coin))
-        override val isArchived = false
-    }
+    private fun account(label: String, coin: CryptoCurrency, units: Long) = HDAccount(UUID.randomUUID(), label, coin,
+        Balance(Value(coin, units.toBigInteger()), Value.zeroValue(coin), Value.zeroValue(coin)), false)
 
     private fun text(v: TextView) = v.text.toString()
 
