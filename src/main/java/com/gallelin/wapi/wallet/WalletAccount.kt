@@ -1,5 +1,6 @@
 package com.gallelin.wapi.wallet
 
+import com.gallelin.wapi.network.BroadcastNetwork
 import com.gallelin.wapi.wallet.coins.Balance
 import com.gallelin.wapi.wallet.coins.CryptoCurrency
 import java.util.UUID
@@ -10,4 +11,8 @@ interface WalletAccount<A> {
     val label: String
     val coinType: CryptoCurrency
     val accountBalance: Balance
+    val isArchived: Boolean
+
+    /** Sends [tx] to the account's network; true when the network took it. */
+    fun broadcastTx(tx: Transaction): Boolean = BroadcastNetwork.broadcast(tx)
 }

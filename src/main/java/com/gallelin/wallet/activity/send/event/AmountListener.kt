@@ -1,0 +1,6 @@
+package com.gallelin.wallet.activity.send.event
+
+/** Told when the user taps the amount to enter it. */
+interface AmountListener {
+    fun onClickAmount()
+}

@@ -1,0 +1,16 @@
+package com.gallelin.wapi.wallet.colu
+
+import com.gallelin.wapi.wallet.Address
+import com.gallelin.wapi.wallet.WalletAccount
+import com.gallelin.wapi.wallet.coins.Balance
+import com.gallelin.wapi.wallet.coins.CryptoCurrency
+import java.util.UUID
+
+/** A coloured-coin account. */
+class ColuAccount(
+    override val id: UUID,
+    override val label: String,
+    override val coinType: CryptoCurrency,
+    override val accountBalance: Balance,
+    override val isArchived: Boolean
+) : WalletAccount<Address>
