@@ -10,7 +10,7 @@ class SendCoinsModel(val account: WalletAccount<*>) {
     enum class TransactionStatus { BUILDING, INSUFFICIENT_FUNDS, OK }
 
     /** A transaction sending [amount] to [to] with [fee] (and, on Ethereum, [data]). */
-    class OutgoingTx(val from: WalletAccount<*>, val to: String, val amount: Value, val fee: Value?, val data: String?) : Transaction
+    class OutgoingTx(val to: String, val amount: Value, val fee: Value?, val data: String?) : Transaction
 
     private val balance get() = account.accountBalance
 
@@ -27,5 +27,5 @@ class SendCoinsModel(val account: WalletAccount<*>) {
     fun spendsUnconfirmed(amount: Value?, fee: Value?) = amount != null && needed(amount, fee) > balance.confirmed.value
 
     fun send(to: String, amount: Value, fee: Value?, data: String?): Boolean =
-        account.broadcastTx(OutgoingTx(account, to, amount, fee, data))
+        account.broadcastTx(OutgoingTx(to, amount, fee, data))
 }
