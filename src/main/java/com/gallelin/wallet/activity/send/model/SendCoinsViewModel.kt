@@ -15,6 +15,7 @@ import com.gallelin.wapi.content.AssetUri
 import com.gallelin.wapi.wallet.WalletAccount
 import com.gallelin.wapi.wallet.coins.Value
 import java.math.BigDecimal
+import java.math.BigInteger
 import java.util.concurrent.TimeUnit
 
 /** The send screen's state for [account]: what is entered, and what follows from it. */
@@ -86,7 +87,7 @@ open class SendCoinsViewModel(application: Application) : AndroidViewModel(appli
         transactionStatus.value = status
         isSpendingUnconfirmed.value = status == TransactionStatus.OK && model.spendsUnconfirmed(value, fee)
         errorText.value = if (status == TransactionStatus.INSUFFICIENT_FUNDS) getApplication<Application>().getString(R.string.send_insufficient_funds) else ""
-        feeWarning.value = if (value != null && fee != null && fee.value * BigDecimal.TEN.toBigInteger() > value.value && value.moreThanZero())
+        feeWarning.value = if (value != null && value.moreThanZero() && fee != null && fee.value * BigInteger.TEN > value.value)
             getApplication<Application>().getString(R.string.send_fee_high) else ""
     }
 
