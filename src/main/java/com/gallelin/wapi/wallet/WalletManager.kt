@@ -4,11 +4,13 @@ import com.gallelin.generated.wallet.database.WalletDB
 import com.gallelin.wapi.wallet.btc.bip44.HDAccount
 import com.gallelin.wapi.wallet.btc.single.SingleAddressAccount
 import com.gallelin.wapi.wallet.eth.EthAccount
+import com.gallelin.wapi.wallet.fio.FioAccount
 import java.util.UUID
 
 /**
  * The wallet's accounts, made from the stored contexts: a bitcoin context with index contexts is an
- * HD account, one without is a single-address account; each Ethereum context is an Ethereum account.
+ * HD account, one without is a single-address account; each Ethereum context is an Ethereum account, each FIO context
+ * a FIO account (the wallet holds its keys).
  */
 class WalletManager(db: WalletDB) {
     private val accounts: Map<UUID, WalletAccount<*>> =
@@ -20,6 +22,8 @@ class WalletManager(db: WalletDB) {
             }
         } + db.ethContextQueries.selectAll().executeAsList().map {
             EthAccount(it.uuid, it.accountName, it.currency, it.balance, it.archived)
+        } + db.fioContextQueries.selectAllFioContexts().executeAsList().map {
+            FioAccount(it.uuid, it.accountName, it.currency, it.balance, it.archived, true)
         }).associateBy { it.id }
 
     fun getAccount(id: UUID): WalletAccount<*>? = accounts[id]

@@ -25,9 +25,11 @@ import com.gallelin.wallet.activity.send.event.AmountListener
 import com.gallelin.wallet.activity.send.model.SendBtcViewModel
 import com.gallelin.wallet.activity.send.model.SendCoinsViewModel
 import com.gallelin.wallet.activity.send.model.SendEthViewModel
+import com.gallelin.wallet.activity.send.model.SendFioViewModel
 import com.gallelin.wallet.databinding.SendCoinsActivityBinding
 import com.gallelin.wallet.databinding.SendCoinsActivityBtcBinding
 import com.gallelin.wallet.databinding.SendCoinsActivityEthBinding
+import com.gallelin.wallet.databinding.SendCoinsActivityFioBinding
 import com.gallelin.wapi.content.AssetUri
 import com.gallelin.wapi.wallet.WalletAccount
 import com.gallelin.wapi.wallet.btc.bip44.HDAccount
@@ -35,6 +37,7 @@ import com.gallelin.wapi.wallet.btc.single.SingleAddressAccount
 import com.gallelin.wapi.wallet.coins.Value
 import com.gallelin.wapi.wallet.erc20.ERC20Account
 import com.gallelin.wapi.wallet.eth.EthAccount
+import com.gallelin.wapi.wallet.fio.FioAccount
 import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanOptions
 import java.math.BigInteger
@@ -68,6 +71,10 @@ class SendCoinsActivity : AppCompatActivity(), AmountListener {
                         etGasLimit.bindNumber(model.gasLimit)
                     }
                 }
+            is FioAccount -> DataBindingUtil.setContentView<SendCoinsActivityFioBinding>(this, R.layout.send_coins_activity_fio).apply {
+                viewModel = model<SendFioViewModel>(account)
+                activity = this@SendCoinsActivity
+            }
             else -> DataBindingUtil.setContentView<SendCoinsActivityBinding>(this, R.layout.send_coins_activity).apply {
                 viewModel = model<SendCoinsViewModel>(account)
                 activity = this@SendCoinsActivity
