@@ -122,6 +122,7 @@ class SendCoinsActivityTest {
         ShadowLooper.idleMainLooper()
         assertEquals("0.0007 BTC", text(R.id.tvAmount))
         assertEquals("Fee: 0.0001 BTC", text(R.id.tvSatFeeValue))
+        assertEquals(getString(R.string.send_fee_high), text(R.id.tvFeeWarning))
         assertTrue(view(R.id.btSend).isEnabled)
         viewModel.exchangeRate.value = Rate("BTC", "USD", "m", 20_000.0, System.currentTimeMillis() - 2 * 3_600_000)
         ShadowLooper.idleMainLooper()
@@ -190,6 +191,8 @@ class SendCoinsActivityTest {
             enter("0.0012", "1BoatSLRHtKNngkdXEeobR76b53LETtpyT")
             view(R.id.tvUnconfirmedWarning).tap()
             assertEquals(getString(R.string.send_unconfirmed_warning), latestMessage())
+            onColuTipClick()
+            assertEquals(getString(R.string.send_colu_tip), latestMessage())
         }
         with(start(ethId)) {
             listOf(R.id.icInfoGasLimit to R.string.send_gas_limit_info, R.id.icInfoAddressType to R.string.send_input_data_info,
