@@ -15,6 +15,8 @@ import com.gallelin.wallet.activity.fio.mapaccount.viewmodel.FIOMapPubAddressVie
 import com.gallelin.wallet.activity.fio.registerdomain.viewmodel.RegisterFioDomainViewModel
 import com.gallelin.wallet.activity.fio.registername.viewmodel.RegisterFioNameViewModel
 import com.gallelin.wallet.activity.fio.requests.viewmodels.FioSendRequestViewModel
+import com.gallelin.wallet.activity.send.model.SendEthViewModel
+import com.gallelin.wallet.activity.send.model.SendFioViewModel
 import com.gallelin.wapi.wallet.coins.Balance
 import com.gallelin.wapi.wallet.coins.CryptoCurrency
 import com.gallelin.wapi.wallet.coins.Value
@@ -138,6 +140,7 @@ class FioBindingTest {
         assertEquals("bar", domain.domain.value)
         bind<FragmentRegisterFioNameConfirmBinding>(R.layout.fragment_register_fio_name_confirm, name)
         bind<FragmentFioAccountMappingConfirmBinding>(R.layout.fragment_fio_account_mapping_confirm, FIOMapPubAddressViewModel())
+        bind<FioRecieveActivityBinding>(R.layout.fio_recieve_activity, null)
     }
 
     @Test
@@ -158,6 +161,20 @@ class FioBindingTest {
         idle()
         assertEquals(VISIBLE, b.tvMemoFrom.visibility)
         assertEquals("for coffee", b.tvMemoFrom.text.toString())
+    }
+
+    @Test
+    fun ethAndFioRequestPagesShowTheRequestAndFee() {
+        val request = FioSendRequestViewModel().apply { payeeName.value = "shop@fio" }
+        val fioSend = SendFioViewModel(activity.application).apply { selectedFee.value = fee }
+        for ((layout, send) in listOf(R.layout.fio_send_request_activity_eth to SendEthViewModel(activity.application),
+                R.layout.fio_send_request_activity_fio to fioSend)) {
+            val b = bind<ViewDataBinding>(layout, request, BR.fioRequestViewModel)
+            b.setVariable(BR.sendViewModel, send)
+            idle()
+            assertEquals("shop@fio", text(b, R.id.tvFrom))
+            if (send === fioSend) assertEquals("2.5 FIO", text(b, R.id.fioFee))
+        }
     }
 
     @Test
