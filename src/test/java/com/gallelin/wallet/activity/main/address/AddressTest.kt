@@ -1,0 +1,44 @@
+package com.gallelin.wallet.activity.main.address
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.gallelin.wallet.R
+import com.gallelin.wallet.activity.StartupActivity
+import com.gallelin.wallet.activity.receive.account
+import com.gallelin.wallet.activity.receive.address
+import com.gallelin.wallet.activity.receive.bind
+import com.gallelin.wallet.activity.receive.idle
+import com.gallelin.wallet.activity.receive.shown
+import com.gallelin.wallet.activity.receive.text
+import com.gallelin.wallet.activity.receive.v
+import com.gallelin.wallet.activity.util.QrImageView
+import com.mrd.bitlib.model.AddressType.P2PKH
+import com.mrd.bitlib.model.AddressType.P2WPKH
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AddressTest {
+    @Test
+    fun showsLabelPathAndQrAndTheQrTapShowsTheNextType() {
+        val app = Robolectric.buildActivity(StartupActivity::class.java).get().application
+        val vm = AddressFragmentBtcModel(app, account("Savings"), mapOf(P2PKH to address("1Abcd"), P2WPKH to address("bc1qxyz")),
+                mapOf(P2PKH to "m/44'/0'/0'/0/3", P2WPKH to "m/84'/0'/0'/0/7"), P2WPKH)
+        val root = bind<ViewDataBinding>(R.layout.address_fragment_btc, 20 to vm).root
+        assertEquals("Savings", root.text(R.id.tvAddressLabel))
+        assertEquals(listOf(true, false), listOf(R.id.ivAccountType, R.id.syncStatus).map { root.shown(it) })
+        assertEquals(listOf("bc1q\nxyz", "SegWit native (P2WPKH)", "m/84'/0'/0'/0/7", "Tap for Legacy (P2PKH)"),
+                listOf(R.id.tvAddress, R.id.tvAddressType, R.id.tvAddressPath, R.id.tvTapNext).map { root.text(it) })
+        assertEquals(true, root.shown(R.id.ivQR) && root.v<View>(R.id.ivQR) is QrImageView)
+
+        root.v<View>(R.id.ivQR).performClick()
+        vm.isSyncError.value = true
+        idle()
+        assertEquals(listOf("1Ab\ncd", "Legacy (P2PKH)", "m/44'/0'/0'/0/3", "Tap for SegWit native (P2WPKH)"),
+                listOf(R.id.tvAddress, R.id.tvAddressType, R.id.tvAddressPath, R.id.tvTapNext).map { root.text(it) })
+        assertEquals(true, root.shown(R.id.syncStatus))
+    }
+}
