@@ -4,7 +4,11 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.gallelin.wallet.R
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.lang.reflect.Proxy
 
 val btc = CryptoCurrency("bitcoin", "Bitcoin", "BTC", 8)
@@ -112,5 +117,13 @@ class ReceiveTest {
         assertEquals("0xAb5801a7D398351b8bE\n11C439e05C5B3259aeC9B", root.text(R.id.address))
         assertEquals(false, root.shown(R.id.tvWarning))
         assertEquals("Amount in BTC (optional)", root.v<TextView>(R.id.tvAmount).hint)
+        (root.v<View>(R.id.tvAmount).parent as View).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        fun edit(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.children?.firstNotNullOfOrNull { edit(it) }
+        edit(dialog.window!!.decorView)!!.setText("0.00012")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(Value(btc, 12_000.toBigInteger()), plain.requestedAmount.value)
+        assertEquals("0.00012 BTC", root.text(R.id.tvAmount))
     }
 }
