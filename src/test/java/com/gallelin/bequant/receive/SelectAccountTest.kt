@@ -2,7 +2,6 @@ package com.gallelin.bequant.receive
 
 import android.os.Looper
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
@@ -11,6 +10,7 @@ import com.gallelin.bequant.receive.adapter.AccountItem
 import com.gallelin.bequant.receive.adapter.AccountListItem
 import com.gallelin.wallet.MbwManager
 import com.gallelin.wallet.R
+import com.gallelin.wallet.activity.StartupActivity
 import com.gallelin.wallet.openWalletDB
 import com.gallelin.wapi.wallet.AccountIndexesContext
 import com.gallelin.wapi.wallet.coins.Balance
@@ -64,12 +64,10 @@ class SelectAccountTest {
         AccountGroupItem(true, "Active single-address accounts", v(btc, 20_000_000)), AccountItem("Single", v(btc, 20_000_000)))
     private val ethGroup = listOf(AccountGroupItem(true, "Ethereum accounts", v(eth, 2_000_000_000_000_000_000)), AccountItem("Ether", v(eth, 2_000_000_000_000_000_000)))
 
-    // The app's navigation graph in its own host (StartupActivity binds through the data-binding mapper, not yet in the build)
+    // The app's start screen and its navigation host
     private val host by lazy {
-        NavHostFragment.create(R.navigation.nav_graph).also {
-            Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().supportFragmentManager.beginTransaction()
-                .add(android.R.id.content, it).setPrimaryNavigationFragment(it).commitNow()
-        }
+        Robolectric.buildActivity(StartupActivity::class.java).setup().get()
+            .supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
     }
     private val nav by lazy { host.navController }
 
