@@ -53,7 +53,7 @@ public final class ColdStorageSummaryActivityBinding implements ViewBinding {
   public final TextView tvSending;
 
   /**
-   * Nine TextView arguments share one type, so their order alone decides which field gets which
+   * Ten TextView arguments share one type, so their order alone decides which field gets which
    * view. Keep it aligned with the field list.
    */
   private ColdStorageSummaryActivityBinding(@NonNull ScrollView rootView, @NonNull Button btSend,
