@@ -9,6 +9,7 @@ import com.fasterxml.jackson.module.kotlin.readValue
 import com.gallelin.generated.giftbox.database.GiftboxCard
 import com.gallelin.generated.giftbox.database.GiftboxDB
 import com.gallelin.generated.giftbox.database.GiftboxProduct
+import com.gallelin.generated.rates.database.RatesDB
 import com.gallelin.generated.wallet.database.*
 import com.gallelin.wapi.wallet.coins.AssetInfo
 import com.gallelin.wapi.wallet.coins.Balance
@@ -62,6 +63,9 @@ fun openWalletDB(driver: SqlDriver): WalletDB = WalletDB(driver.withSchema(Walle
 fun openGiftboxDB(driver: SqlDriver): GiftboxDB = GiftboxDB(driver.withSchema(GiftboxDB.Schema),
     GiftboxCard.Adapter(date, date),
     GiftboxProduct.Adapter(json(), json(), bigDecimal, bigDecimal, json()))
+
+/** The exchange rate store in [driver]'s database, created or migrated to the current version. */
+fun openRatesDB(driver: SqlDriver): RatesDB = RatesDB(driver.withSchema(RatesDB.Schema))
 
 private class Codec<T : Any, S>(val enc: (T) -> S, val dec: (S) -> T) : ColumnAdapter<T, S> {
     override fun encode(value: T) = enc(value)
