@@ -13,12 +13,16 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
+import com.gallelin.wallet.MbwManager
 import com.gallelin.wallet.R
 import com.gallelin.wallet.Utils
 import com.gallelin.wallet.activity.util.toStringWithUnit
 import com.gallelin.wapi.wallet.Address
 import com.gallelin.wapi.wallet.WalletAccount
+import com.gallelin.wapi.wallet.coins.CryptoCurrency
 import com.gallelin.wapi.wallet.coins.Value
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * The receive screen: the address of [account] to receive at, the amount asked for (and its worth in another
@@ -80,7 +84,12 @@ open class ReceiveCoinsViewModel(application: Application, val account: WalletAc
             val type = account.coinType
             requestedAmount.value = input.text.toString().toBigDecimalOrNull()
                     ?.let { Value(type, it.movePointRight(type.unitExponent).toBigInteger()) }
-            requestedAmountAlternative.value = null
+            // In the newest stored rate's currency, to the cent.
+            requestedAmountAlternative.value = MbwManager.getInstance(activity).getRate(type.symbol)?.let { rate ->
+                requestedAmount.value?.let { Value(CryptoCurrency(rate.toCurrency, rate.toCurrency, rate.toCurrency, 2),
+                        (BigDecimal(it.value, type.unitExponent) * rate.rate.toBigDecimal()).movePointRight(2)
+                                .setScale(0, RoundingMode.HALF_UP).toBigInteger()) }
+            }
         }.setNegativeButton(android.R.string.cancel, null).show()
     }
 

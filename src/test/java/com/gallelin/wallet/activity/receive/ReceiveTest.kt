@@ -11,8 +11,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import com.gallelin.wallet.MbwManager
 import com.gallelin.wallet.R
 import com.gallelin.wallet.activity.StartupActivity
+import com.gallelin.wallet.openRatesDB
 import com.gallelin.wapi.wallet.Address
 import com.gallelin.wapi.wallet.WalletAccount
 import com.gallelin.wapi.wallet.coins.CryptoCurrency
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.lang.reflect.Proxy
 
 val btc = CryptoCurrency("bitcoin", "Bitcoin", "BTC", 8)
@@ -117,13 +121,23 @@ class ReceiveTest {
         assertEquals("0xAb5801a7D398351b8bE\n11C439e05C5B3259aeC9B", root.text(R.id.address))
         assertEquals(false, root.shown(R.id.tvWarning))
         assertEquals("Amount in BTC (optional)", root.v<TextView>(R.id.tvAmount).hint)
-        (root.v<View>(R.id.tvAmount).parent as View).performClick()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         fun edit(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.children?.firstNotNullOfOrNull { edit(it) }
-        edit(dialog.window!!.decorView)!!.setText("0.00012")
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
+        fun enter(amount: String) {
+            (root.v<View>(R.id.tvAmount).parent as View).performClick()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            edit(dialog.window!!.decorView)!!.setText(amount)
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            idle()
+        }
+        MbwManager::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        enter("0.00012")
         assertEquals(Value(btc, 12_000.toBigInteger()), plain.requestedAmount.value)
         assertEquals("0.00012 BTC", root.text(R.id.tvAmount))
+        assertEquals(false, root.shown(R.id.tvAmountFiat))
+        val rates = openRatesDB(JdbcSqliteDriver("jdbc:sqlite:" + File(app.filesDir, "rates.db").path)).ratesQueries
+        rates.insertRate("BTC", "EUR", "m", 30_000.0, 2)
+        rates.insertRate("BTC", "USD", "m", 20_000.0, 1)
+        enter("0.5")
+        assertEquals("15000 EUR", root.text(R.id.tvAmountFiat))
     }
 }

@@ -10,13 +10,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
-import com.gallelin.generated.rates.database.Rate
 import com.gallelin.wallet.MbwManager
 import com.gallelin.wallet.R
 import com.gallelin.wallet.activity.send.model.SendBtcViewModel
 import com.gallelin.wallet.activity.send.model.SendCoinsModel
 import com.gallelin.wallet.activity.send.model.SendEthViewModel
 import com.gallelin.wallet.activity.send.model.SendFioViewModel
+import com.gallelin.wallet.openRatesDB
 import com.gallelin.wallet.openWalletDB
 import com.gallelin.wapi.network.BroadcastNetwork
 import com.gallelin.wapi.wallet.coins.Balance
@@ -124,10 +124,6 @@ class SendCoinsActivityTest {
         assertEquals("Fee: 0.0001 BTC", text(R.id.tvSatFeeValue))
         assertEquals(getString(R.string.send_fee_high), text(R.id.tvFeeWarning))
         assertTrue(view(R.id.btSend).isEnabled)
-        viewModel.exchangeRate.value = Rate("BTC", "USD", "m", 20_000.0, System.currentTimeMillis() - 2 * 3_600_000)
-        ShadowLooper.idleMainLooper()
-        assertEquals("14.00 USD", text(R.id.tvAmountFiat))
-        assertTrue(shows(R.id.tvStaleWarning) && shows(R.id.tvAmountFiatWarning))
 
         val ethScreen = start(ethId)
         val vm = ethScreen.viewModel as SendEthViewModel
@@ -140,6 +136,31 @@ class SendCoinsActivityTest {
         vm.inputData.value = "0xcd"
         ShadowLooper.idleMainLooper()
         assertEquals("0xcd", ethScreen.text(R.id.etData))
+    }
+
+    @Test
+    fun fiatFollowsTheNewestStoredRateOfTheCoin() {
+        with(start(btcId)) {
+            enter("0.0007", "1BoatSLRHtKNngkdXEeobR76b53LETtpyT")
+            assertFalse(shows(R.id.tvAmountFiat) || shows(R.id.tvStaleWarning))
+        }
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val rates = openRatesDB(JdbcSqliteDriver("jdbc:sqlite:" + File(app.filesDir, "rates.db").path)).ratesQueries
+        val now = System.currentTimeMillis()
+        rates.insertRate("BTC", "USD", "m", 20_000.0, now - 1_800_000)
+        rates.insertRate("BTC", "EUR", "m", 10_000.0, now - 7_200_000)
+        rates.insertRate("ETH", "USD", "m", 3_000.0, now)
+        with(start(btcId)) {
+            enter("0.0007", "1BoatSLRHtKNngkdXEeobR76b53LETtpyT")
+            assertEquals("14.00 USD", text(R.id.tvAmountFiat))
+            assertFalse(shows(R.id.tvStaleWarning))
+        }
+        rates.insertRate("BTC", "USD", "m", 20_000.0, now - 7_000_000)
+        with(start(btcId)) {
+            enter("0.0007", "1BoatSLRHtKNngkdXEeobR76b53LETtpyT")
+            assertEquals("14.00 USD", text(R.id.tvAmountFiat))
+            assertTrue(shows(R.id.tvStaleWarning) && shows(R.id.tvAmountFiatWarning))
+        }
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.gallelin.generated.rates.database.Rate
+import com.gallelin.wallet.MbwManager
 import com.gallelin.wallet.R
 import com.gallelin.wallet.activity.send.model.SendCoinsModel.TransactionStatus
 import com.gallelin.wallet.activity.util.toStringWithUnit
@@ -77,6 +78,7 @@ open class SendCoinsViewModel(application: Application) : AndroidViewModel(appli
         courseOutdated.addSource(exchangeRate) {
             courseOutdated.value = it != null && System.currentTimeMillis() - it.timestamp > STALE_AFTER
         }
+        exchangeRate.value = MbwManager.getInstance(getApplication()).getRate(account.coinType.symbol)
         clipboardUri.value = AssetUri.parse((getApplication<Application>().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
             .primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString())
     }
