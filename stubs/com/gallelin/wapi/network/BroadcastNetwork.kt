@@ -1,5 +1,5 @@
 // Stand-in for the coin networks: no node is reached. It records each transaction it is sent and takes it,
-// unless it already took that same transaction (a second broadcast of one transaction fails).
+// unless it already took one equal to it (a second broadcast of one transaction fails).
 package com.gallelin.wapi.network
 
 import com.gallelin.wapi.wallet.Transaction
@@ -9,5 +9,5 @@ object BroadcastNetwork {
     val received = mutableListOf<Transaction>()
 
     @JvmStatic
-    fun broadcast(tx: Transaction): Boolean = received.none { it === tx } && received.add(tx)
+    fun broadcast(tx: Transaction): Boolean = tx !in received && received.add(tx)
 }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.external.changelly2
 
+import android.app.Application
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
@@ -8,13 +9,20 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import com.gallelin.wallet.MbwManager
 import com.gallelin.wallet.R
 import com.gallelin.wallet.activity.StartupActivity
+import com.gallelin.wallet.activity.send.model.SendCoinsModel
 import com.gallelin.wallet.activity.view.loader
 import com.gallelin.wallet.databinding.FragmentChangelly2ExchangeResultBinding
+import com.gallelin.wallet.databinding.LayoutChangelly2CoinValueBinding
 import com.gallelin.wallet.external.changelly2.viewmodel.ExchangeResultViewModel
 import com.gallelin.wallet.external.changelly2.viewmodel.ExchangeViewModel
+import com.gallelin.wallet.openWalletDB
 import com.gallelin.wapi.network.BroadcastNetwork
+import com.gallelin.wapi.network.ExchangeService
 import com.gallelin.wapi.wallet.Transaction
 import com.gallelin.wapi.wallet.btc.bip44.HDAccount
 import com.gallelin.wapi.wallet.coins.Balance
@@ -25,26 +33,50 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.math.BigDecimal
 import java.time.Duration
 import java.util.UUID
+
+private data class Tx(val id: String) : Transaction
 
 @RunWith(RobolectricTestRunner::class)
 class ExchangeTest {
     private val btc = CryptoCurrency("bitcoin", "Bitcoin", "BTC", 8)
     private val eth = CryptoCurrency("ethereum", "Ethereum", "ETH", 18)
-    private val activity = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
-    private val fragment = (activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).run {
-        navController.navigate(R.id.exchangeFragment)
-        idle()
-        childFragmentManager.primaryNavigationFragment as ExchangeFragment
+    private val activity by lazy { Robolectric.buildActivity(StartupActivity::class.java).setup().get() }
+    private val fragment by lazy {
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).run {
+            navController.navigate(R.id.exchangeFragment)
+            idle()
+            childFragmentManager.primaryNavigationFragment as ExchangeFragment
+        }
     }
-    private val root = fragment.requireView() as ViewGroup
+    private val root by lazy { fragment.requireView() as ViewGroup }
+
+    @Before
+    fun newProcess() {
+        MbwManager::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Stores Savings (1.5 BTC, 0.5 of it on its way out), Spare (BTC) and Ether (2 ETH), and rates of BTC and ETH. */
+    private fun store() {
+        val files = ApplicationProvider.getApplicationContext<Application>().filesDir
+        val db = openWalletDB(JdbcSqliteDriver("jdbc:sqlite:" + File(files, "wallet.db").path))
+        listOf(Triple("Savings", btc, 50_000_000L), Triple("Spare", btc, 0L), Triple("Ether", eth, 0L)).forEachIndexed { i, (label, coin, sending) ->
+            val id = UUID.randomUUID()
+            val units = if (coin == btc) 150_000_000L else 2_000_000_000_000_000_000L
+            db.accountContextQueries.insert(id, coin, label, Balance(Value(coin, units.toBigInteger()), Value.zeroValue(coin),
+                Value(coin, sending.toBigInteger())), false, 0)
+            if (coin == btc) db.bTCVContextQueries.insert(id, i) else db.ethContextQueries.insert(id, 0.toBigInteger(), null, i)
+        }
+    }
 
     private fun idle(ms: Long = 0) = shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms))
 
@@ -53,9 +85,49 @@ class ExchangeTest {
 
     private fun text(v: TextView) = v.text.toString()
 
+    private fun View.tap() = performClick().also { idle() }
+
+    @Test
+    fun exchangesBetweenTheStoredAccounts() {
+        store()
+        val b = fragment.binding
+        val keys = b.layoutValueKeyboard
+        assertEquals(listOf("Savings", "1 BTC", "40000.00 USD", "Network: Bitcoin", "Ether", "2 ETH", "4000.00 USD"),
+            listOf(b.sellLayout.account, b.sellLayout.accountBalance, b.sellLayout.accountBalanceFiat, chain(b.sellLayout),
+                b.buyLayout.account, b.buyLayout.accountBalance, b.buyLayout.accountBalanceFiat).map(::text))
+        listOf(keys.btn0, keys.btnDot, keys.btn2, keys.btn5).forEach { it.tap() }
+        assertEquals(listOf("0.25", "5"), listOf(b.sellLayout.coinValue, b.buyLayout.coinValue).map(::text))
+        b.swapAccount.tap()
+        assertEquals(listOf("Ether", "Savings", "0.0125"), listOf(b.sellLayout.account, b.buyLayout.account, b.buyLayout.coinValue).map(::text))
+        b.swapAccount.tap()
+
+        b.exchangeButton.tap()
+        val dialog = fragment.parentFragmentManager.findFragmentByTag("broadcast_tx") as DialogFragment
+        assertEquals("The transaction was sent.", text(dialog.requireDialog().findViewById<TextView>(android.R.id.message)!!))
+        val request = ExchangeService.requests.last()
+        assertEquals(listOf("BTC", "ETH", BigDecimal("0.25")), listOf(request.from, request.to, request.amount))
+        val tx = BroadcastNetwork.received.last() as SendCoinsModel.OutgoingTx
+        assertEquals(listOf(request.payinAddress, Value(btc, 25_000_000.toBigInteger())), listOf(tx.to, tx.amount))
+        assertEquals(request.id, fragment.viewModel.changellyTx.value)
+        dialog.dismissNow()
+
+        keys.btnMax.tap()
+        assertEquals("1", text(b.sellLayout.coinValue))
+        listOf(keys.btnDot, keys.btn2).forEach { it.tap() }
+        assertEquals("Not enough BTC to send", text(b.error))
+        assertFalse(b.exchangeButton.isEnabled)
+        keys.btnBackspace.tap()
+        assertEquals("1.", text(b.sellLayout.coinValue))
+        assertTrue(b.exchangeButton.isEnabled)
+    }
+
+    /** The row's "Network: ..." line. */
+    private fun chain(row: LayoutChangelly2CoinValueBinding) = (row.root as ViewGroup).getChildAt(8) as TextView
+
     @Test
     fun showsAccountsAndWhatTheyDeriveTo() {
         val vm = fragment.viewModel
+        assertEquals(View.GONE, chain(fragment.binding.buyLayout).visibility)
         assertSame(ViewModelProvider(activity)[ExchangeViewModel::class.java], vm)
         vm.fromAccount.value = account("Savings", btc, 150_000_000)
         vm.toAccount.value = account("Ether", eth, 0)
@@ -99,8 +171,8 @@ class ExchangeTest {
     @Test
     fun broadcastsTheTransactionAndShowsTheOutcome() {
         val account = account("Savings", btc, 1)
-        val tx = object : Transaction {}
-        fun broadcast(txId: String): String {
+        val tx = Tx(UUID.randomUUID().toString())
+        fun broadcast(txId: String, tx: Transaction): String {
             fragment.showBroadcastTx(txId, account, tx)
             idle()
             val dialog = fragment.parentFragmentManager.findFragmentByTag("broadcast_tx") as DialogFragment
@@ -108,11 +180,11 @@ class ExchangeTest {
             return text(dialog.requireDialog().findViewById<TextView>(android.R.id.message)!!).also { dialog.dismissNow() }
         }
         loader(fragment, true)
-        assertEquals("The transaction was sent.", broadcast("ex-1"))
+        assertEquals("The transaction was sent.", broadcast("ex-1", tx))
         assertEquals(1, root.childCount)
         assertEquals("ex-1", fragment.viewModel.changellyTx.value)
         assertSame(tx, BroadcastNetwork.received.last())
-        assertEquals("The network did not take the transaction.", broadcast("ex-2"))
+        assertEquals("The network did not take the transaction.", broadcast("ex-2", tx.copy()))
         assertEquals("ex-2", fragment.viewModel.changellyTx.value)
     }
 

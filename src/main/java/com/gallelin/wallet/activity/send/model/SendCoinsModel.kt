@@ -19,7 +19,7 @@ class SendCoinsModel(val account: WalletAccount<*>) {
     /** Null while an amount or the recipient is missing. */
     fun status(amount: Value?, to: String?, fee: Value?): TransactionStatus? = when {
         amount == null || !amount.moreThanZero() || to.isNullOrEmpty() -> null
-        needed(amount, fee) > balance.confirmed.value + balance.pendingReceiving.value -> TransactionStatus.INSUFFICIENT_FUNDS
+        needed(amount, fee) > balance.confirmed.value + balance.pendingReceiving.value - balance.pendingSending.value -> TransactionStatus.INSUFFICIENT_FUNDS
         else -> TransactionStatus.OK
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.gallelin.wallet.R
+import com.gallelin.wallet.activity.util.getSpendableBalance
 import com.gallelin.wallet.activity.util.toStringWithUnit
 import com.gallelin.wapi.wallet.WalletAccount
 import com.gallelin.wapi.wallet.coins.CryptoCurrency
@@ -30,8 +31,8 @@ class ExchangeViewModel(application: Application) : AndroidViewModel(application
 
     val fromCurrency = derived(fromAccount) { fromAccount.value?.coinType }
     val toCurrency = derived(toAccount) { toAccount.value?.coinType }
-    val fromChain = derived(fromAccount) { fromAccount.value?.coinType?.name }
-    val toChain = derived(toAccount) { toAccount.value?.coinType?.name }
+    val fromChain = derived(fromAccount) { fromAccount.value?.coinType?.name ?: "" }
+    val toChain = derived(toAccount) { toAccount.value?.coinType?.name ?: "" }
     val fromSendable = derived(fromAccount) { sendable()?.toStringWithUnit() }
     val toBalance = derived(toAccount) { toAccount.value?.accountBalance?.confirmed?.toStringWithUnit() }
     val fromFiatBalance = derived(fromAccount, fiatRates) { fiat(sendable()) }
@@ -67,7 +68,8 @@ class ExchangeViewModel(application: Application) : AndroidViewModel(application
         changellyTx.value = txId
     }
 
-    private fun sendable() = fromAccount.value?.accountBalance?.confirmed
+    /** What the from account can send: its confirmed funds less those on their way out. */
+    fun sendable() = fromAccount.value?.let { getSpendableBalance(listOf(it)) }
 
     private fun buy() = rate.value?.let { sellValue.value?.multiply(it) }
 
