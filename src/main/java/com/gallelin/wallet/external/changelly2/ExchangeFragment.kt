@@ -33,7 +33,9 @@ class ExchangeFragment : Fragment() {
         viewModel.buyValue.observe(viewLifecycleOwner, ExchangeFragmentSamObserver {
             binding.buyLayout.coinValue.text = (it as BigDecimal?)?.stripTrailingZeros()?.toPlainString()
         })
-        val accounts = MbwManager.getInstance(requireContext()).getWalletManager(false).getAllActiveAccounts()
+        val mbwManager = MbwManager.getInstance(requireContext())
+        val accounts = mbwManager.getWalletManager(false).getAllActiveAccounts()
+        viewModel.fiatRates.value = accounts.mapNotNull { a -> mbwManager.getRate(a.coinType.symbol)?.let { a.coinType to it.rate.toBigDecimal() } }.toMap()
         viewModel.fromAccount.value = accounts.firstOrNull()
         viewModel.toAccount.value = accounts.firstOrNull { it.coinType != viewModel.fromAccount.value?.coinType }
         binding.layoutValueKeyboard.run {

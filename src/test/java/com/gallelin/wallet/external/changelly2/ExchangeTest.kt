@@ -20,6 +20,7 @@ import com.gallelin.wallet.databinding.FragmentChangelly2ExchangeResultBinding
 import com.gallelin.wallet.databinding.LayoutChangelly2CoinValueBinding
 import com.gallelin.wallet.external.changelly2.viewmodel.ExchangeResultViewModel
 import com.gallelin.wallet.external.changelly2.viewmodel.ExchangeViewModel
+import com.gallelin.wallet.openRatesDB
 import com.gallelin.wallet.openWalletDB
 import com.gallelin.wapi.network.BroadcastNetwork
 import com.gallelin.wapi.network.ExchangeService
@@ -76,6 +77,10 @@ class ExchangeTest {
                 Value(coin, sending.toBigInteger())), false, 0)
             if (coin == btc) db.bTCVContextQueries.insert(id, i) else db.ethContextQueries.insert(id, 0.toBigInteger(), null, i)
         }
+        val rates = openRatesDB(JdbcSqliteDriver("jdbc:sqlite:" + File(files, "rates.db").path)).ratesQueries
+        rates.insertRate("BTC", "USD", "m", 40000.0, 2)
+        rates.insertRate("BTC", "EUR", "m", 30000.0, 1)
+        rates.insertRate("ETH", "USD", "m", 2000.0, 1)
     }
 
     private fun idle(ms: Long = 0) = shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms))

@@ -12,6 +12,7 @@ import com.gallelin.wapi.wallet.WalletAccount
 import com.gallelin.wapi.wallet.coins.CryptoCurrency
 import com.gallelin.wapi.wallet.coins.Value
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 
 /** The exchange screen's state: the two accounts, the amount to sell and the quoted rates. */
@@ -22,10 +23,13 @@ class ExchangeViewModel(application: Application) : AndroidViewModel(application
     val toAddress = MutableLiveData<String>()
     /** The amount to sell, in units of the from account's coin. */
     val sellValue = MutableLiveData<BigDecimal>()
-    /** How many units of the to account's coin one unit of the from account's coin buys. */
-    val rate = MutableLiveData<BigDecimal>()
     /** The fiat price of one unit of each coin. */
     val fiatRates = MutableLiveData<Map<CryptoCurrency, BigDecimal>>(emptyMap())
+    /** How many units of the to account's coin one unit of the from account's coin buys: their prices' ratio. */
+    val rate = derived(fromAccount, toAccount, fiatRates) {
+        val price = fiatRates.value.orEmpty()
+        price[fromAccount.value?.coinType]?.let { from -> price[toAccount.value?.coinType]?.let { from.divide(it, MathContext.DECIMAL64) } }
+    }
     val minerFee = MutableLiveData("")
     val changellyTx = MutableLiveData<String>()
 
