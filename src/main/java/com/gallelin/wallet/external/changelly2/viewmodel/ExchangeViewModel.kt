@@ -6,11 +6,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.gallelin.wallet.R
+import com.gallelin.wallet.activity.util.getSpendableBalance
 import com.gallelin.wallet.activity.util.toStringWithUnit
 import com.gallelin.wapi.wallet.WalletAccount
 import com.gallelin.wapi.wallet.coins.CryptoCurrency
 import com.gallelin.wapi.wallet.coins.Value
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 
 /** The exchange screen's state: the two accounts, the amount to sell and the quoted rates. */
@@ -21,17 +23,20 @@ class ExchangeViewModel(application: Application) : AndroidViewModel(application
     val toAddress = MutableLiveData<String>()
     /** The amount to sell, in units of the from account's coin. */
     val sellValue = MutableLiveData<BigDecimal>()
-    /** How many units of the to account's coin one unit of the from account's coin buys. */
-    val rate = MutableLiveData<BigDecimal>()
     /** The fiat price of one unit of each coin. */
     val fiatRates = MutableLiveData<Map<CryptoCurrency, BigDecimal>>(emptyMap())
+    /** How many units of the to account's coin one unit of the from account's coin buys: their prices' ratio. */
+    val rate = derived(fromAccount, toAccount, fiatRates) {
+        val price = fiatRates.value.orEmpty()
+        price[fromAccount.value?.coinType]?.let { from -> price[toAccount.value?.coinType]?.let { from.divide(it, MathContext.DECIMAL64) } }
+    }
     val minerFee = MutableLiveData("")
     val changellyTx = MutableLiveData<String>()
 
     val fromCurrency = derived(fromAccount) { fromAccount.value?.coinType }
     val toCurrency = derived(toAccount) { toAccount.value?.coinType }
-    val fromChain = derived(fromAccount) { fromAccount.value?.coinType?.name }
-    val toChain = derived(toAccount) { toAccount.value?.coinType?.name }
+    val fromChain = derived(fromAccount) { fromAccount.value?.coinType?.name ?: "" }
+    val toChain = derived(toAccount) { toAccount.value?.coinType?.name ?: "" }
     val fromSendable = derived(fromAccount) { sendable()?.toStringWithUnit() }
     val toBalance = derived(toAccount) { toAccount.value?.accountBalance?.confirmed?.toStringWithUnit() }
     val fromFiatBalance = derived(fromAccount, fiatRates) { fiat(sendable()) }
@@ -67,7 +72,8 @@ class ExchangeViewModel(application: Application) : AndroidViewModel(application
         changellyTx.value = txId
     }
 
-    private fun sendable() = fromAccount.value?.accountBalance?.confirmed
+    /** What the from account can send: its confirmed funds less those on their way out. */
+    fun sendable() = fromAccount.value?.let { getSpendableBalance(listOf(it)) }
 
     private fun buy() = rate.value?.let { sellValue.value?.multiply(it) }
 
