@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
+import com.gallelin.wallet.MbwManager
 import com.gallelin.wallet.R
 import com.gallelin.wallet.Utils
 import com.gallelin.wallet.activity.util.toStringWithUnit
@@ -43,7 +44,7 @@ open class ReceiveCoinsViewModel(application: Application, val account: WalletAc
         addSource(currentlyReceivingAmount, check)
     }
     val isNfcAvailable = MutableLiveData(NfcAdapter.getDefaultAdapter(application) != null)
-    val fioNameList = MutableLiveData<List<String>>(emptyList())
+    val fioNameList = MutableLiveData(MbwManager.getInstance(application).getWalletManager(false).getFioNames(account).map { it.name })
     val currencyName: String get() = account.coinType.name
     val hint: String get() = getApplication<Application>().getString(R.string.receive_amount_hint, account.coinType.symbol)
 

@@ -26,6 +26,7 @@ import com.gallelin.wallet.activity.send.model.SendBtcViewModel
 import com.gallelin.wallet.activity.send.model.SendCoinsViewModel
 import com.gallelin.wallet.activity.send.model.SendEthViewModel
 import com.gallelin.wallet.activity.send.model.SendFioViewModel
+import com.gallelin.wallet.activity.send.model.showFeeLevels
 import com.gallelin.wallet.databinding.SendCoinsActivityBinding
 import com.gallelin.wallet.databinding.SendCoinsActivityBtcBinding
 import com.gallelin.wallet.databinding.SendCoinsActivityEthBinding
@@ -57,8 +58,10 @@ class SendCoinsActivity : AppCompatActivity(), AmountListener {
         val binding: ViewDataBinding = when (account) {
             is HDAccount, is SingleAddressAccount ->
                 DataBindingUtil.setContentView<SendCoinsActivityBtcBinding>(this, R.layout.send_coins_activity_btc).apply {
-                    viewModel = model<SendBtcViewModel>(account)
+                    val model = model<SendBtcViewModel>(account)
+                    viewModel = model
                     activity = this@SendCoinsActivity
+                    showFeeLevels(layoutFeeBlock.layoutFeeSelector.feeLvlList, model)
                 }
             is EthAccount, is ERC20Account ->
                 DataBindingUtil.setContentView<SendCoinsActivityEthBinding>(this, R.layout.send_coins_activity_eth).apply {

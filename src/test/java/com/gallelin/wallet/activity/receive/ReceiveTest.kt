@@ -11,12 +11,19 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.test.core.app.ApplicationProvider
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import com.gallelin.wallet.MbwManager
 import com.gallelin.wallet.R
 import com.gallelin.wallet.activity.StartupActivity
+import com.gallelin.wallet.openWalletDB
 import com.gallelin.wapi.wallet.Address
 import com.gallelin.wapi.wallet.WalletAccount
+import com.gallelin.wapi.wallet.coins.Balance
 import com.gallelin.wapi.wallet.coins.CryptoCurrency
 import com.gallelin.wapi.wallet.coins.Value
+import com.gallelin.wapi.wallet.fio.FioAccount
+import com.gallelin.wapi.wallet.fio.RegisteredFIOName
 import com.mrd.bitlib.model.AddressType.P2PKH
 import com.mrd.bitlib.model.AddressType.P2SH_P2WPKH
 import com.mrd.bitlib.model.AddressType.P2WPKH
@@ -27,7 +34,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.lang.reflect.Proxy
+import java.math.BigInteger
+import java.util.Date
+import java.util.UUID
 
 val btc = CryptoCurrency("bitcoin", "Bitcoin", "BTC", 8)
 
@@ -56,6 +67,23 @@ fun View.text(id: Int) = v<TextView>(id).text.toString()
 fun View.shown(id: Int) = v<View>(id).visibility == View.VISIBLE
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** The wallet database of the app's files dir, the one MbwManager opens. */
+fun walletDB() = openWalletDB(JdbcSqliteDriver("jdbc:sqlite:" +
+        File(ApplicationProvider.getApplicationContext<android.app.Application>().filesDir, "wallet.db").path))
+
+/** Stores a FIO account holding alice@fio and bob@fio, maps bob@fio to the account [mapped], and reopens the wallet. */
+fun storeFioNames(mapped: UUID): FioAccount {
+    val fio = CryptoCurrency("fio", "FIO", "FIO", 9)
+    val id = UUID.randomUUID()
+    walletDB().apply {
+        accountContextQueries.insert(id, fio, "Names", Balance(Value.zeroValue(fio), Value.zeroValue(fio), Value.zeroValue(fio)), false, 1)
+        fioContextQueries.insert(id, 0, 0, BigInteger.ZERO, listOf("alice@fio", "bob@fio").map { RegisteredFIOName(it, Date(), 5) }, null)
+        fioNameAccountMappingsQueries.insertMapping("bob@fio", "1Boat", "BTC", "BTC", mapped)
+    }
+    MbwManager::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    return MbwManager.getInstance(ApplicationProvider.getApplicationContext()).getWalletManager(false).getAccount(id) as FioAccount
+}
 
 @RunWith(RobolectricTestRunner::class)
 class ReceiveTest {
@@ -125,5 +153,13 @@ class ReceiveTest {
         idle()
         assertEquals(Value(btc, 12_000.toBigInteger()), plain.requestedAmount.value)
         assertEquals("0.00012 BTC", root.text(R.id.tvAmount))
+    }
+
+    @Test
+    fun aFioAccountListsItsStoredNames() {
+        val fio = ReceiveCoinsViewModel(app, storeFioNames(UUID.randomUUID()), address("FIO6abcd"), true)
+        val root = bind<ViewDataBinding>(R.layout.receive_coins_activity, 20 to fio).root
+        assertEquals(listOf("alice@fio", "bob@fio"), fio.fioNameList.value)
+        assertEquals(true, root.shown(R.id.layoutReceiveFioName))
     }
 }

@@ -8,11 +8,15 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import com.gallelin.generated.rates.database.Rate
+import com.gallelin.generated.wallet.database.FeeEstimation
 import com.gallelin.wallet.MbwManager
 import com.gallelin.wallet.R
+import com.gallelin.wallet.activity.receive.storeFioNames
+import com.gallelin.wallet.activity.receive.walletDB
 import com.gallelin.wallet.activity.send.model.SendBtcViewModel
 import com.gallelin.wallet.activity.send.model.SendCoinsModel
 import com.gallelin.wallet.activity.send.model.SendEthViewModel
@@ -203,5 +207,30 @@ class SendCoinsActivityTest {
             view(R.id.ivInfoIcon).tap()
             assertEquals(getString(R.string.send_miner_fee_info), ShadowToast.getTextOfLatestToast())
         }
+    }
+
+    @Test
+    fun feeLevelsComeFromTheStoredEstimation() {
+        walletDB().feeEstimationsQueries.insertFullObject(
+            FeeEstimation(btc, value(btc, 1_000), value(btc, 2_000), value(btc, 5_000), value(btc, 20_000), 0, 1))
+        with(start(btcId)) {
+            val levels = view(R.id.feeLvlList) as RecyclerView
+            assertEquals(listOf("Low", "Economy", "Normal", "High"), (0 until levels.childCount).map {
+                levels.getChildAt(it).findViewById<TextView>(R.id.categorytextView).text.toString() })
+            assertEquals("Fee: 0.00005 BTC", text(R.id.tvSatFeeValue))
+            enter("0.0014", "1BoatSLRHtKNngkdXEeobR76b53LETtpyT")
+            levels.getChildAt(0).tap()
+            assertEquals("Fee: 0.00001 BTC", text(R.id.tvSatFeeValue))
+            assertEquals(SendCoinsModel.TransactionStatus.OK, viewModel.transactionStatus.value)
+            levels.getChildAt(3).tap()
+            assertEquals("Fee: 0.0002 BTC", text(R.id.tvSatFeeValue))
+            assertEquals(SendCoinsModel.TransactionStatus.INSUFFICIENT_FUNDS, viewModel.transactionStatus.value)
+            assertFalse(view(R.id.btSend).isEnabled)
+        }
+    }
+
+    @Test
+    fun aFioAccountSendsFromItsFirstName() {
+        assertEquals("alice@fio", start(storeFioNames(btcId).id).text(R.id.tvFrom))
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.gallelin.wallet.MbwManager
 import com.gallelin.wallet.R
 import com.gallelin.wallet.Utils
 import com.gallelin.wapi.wallet.Address
@@ -19,7 +20,7 @@ open class AddressFragmentViewModel(application: Application, val account: Walle
     val accountLabel = MutableLiveData<Spanned>(SpannableString(account.label))
     val address = MutableLiveData(address)
     val addressPath = MutableLiveData(path)
-    val registeredFIONames = MutableLiveData<List<RegisteredFIOName>>(emptyList())
+    val registeredFIONames = MutableLiveData<List<RegisteredFIOName>>(MbwManager.getInstance(application).getWalletManager(false).getFioNames(account))
     val isSyncError = MutableLiveData(false)
 
     fun isLabelNullOrEmpty() = account.label.isEmpty()

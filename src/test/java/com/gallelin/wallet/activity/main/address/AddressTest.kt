@@ -8,11 +8,14 @@ import com.gallelin.wallet.activity.StartupActivity
 import com.gallelin.wallet.activity.receive.account
 import com.gallelin.wallet.activity.receive.address
 import com.gallelin.wallet.activity.receive.bind
+import com.gallelin.wallet.activity.receive.btc
 import com.gallelin.wallet.activity.receive.idle
 import com.gallelin.wallet.activity.receive.shown
+import com.gallelin.wallet.activity.receive.storeFioNames
 import com.gallelin.wallet.activity.receive.text
 import com.gallelin.wallet.activity.receive.v
 import com.gallelin.wallet.activity.util.QrImageView
+import com.gallelin.wapi.wallet.btc.bip44.HDAccount
 import com.gallelin.wapi.wallet.coins.Balance
 import com.gallelin.wapi.wallet.coins.CryptoCurrency
 import com.gallelin.wapi.wallet.coins.Value
@@ -63,5 +66,14 @@ class AddressTest {
         assertEquals(View.VISIBLE, (root.v<View>(R.id.fioNamesSpinner).parent as View).visibility)
         root.v<View>(R.id.ivQR).performClick()
         assertEquals("FIO6abcd", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun anAccountOfAnotherCoinListsTheFioNamesMappedToIt() {
+        val id = UUID.randomUUID()
+        storeFioNames(id)
+        val zero = Value.zeroValue(btc)
+        val vm = AddressFragmentViewModel(app, HDAccount(id, "Savings", btc, Balance(zero, zero, zero), false), address("1Abcd"), null)
+        assertEquals(listOf("bob@fio"), vm.registeredFIONames.value!!.map { it.name })
     }
 }
