@@ -46,7 +46,7 @@ class GiftboxBindingsTest {
     @Test
     fun eachBindingShowsItsViewModel() {
         val details = GiftBoxDetailsViewModel().apply {
-            cardAmount.value = "25 EUR"; redeemCode.value = "R-1"; cardCode.value = ""; description.value = "Gift"
+            cardAmount.value = "25 EUR"; redeemCode.value = "R-1"; description.value = "Gift"
             more.value = true; moreVisible.value = true
         }
         val store = GiftBoxStoreDetailsViewModel().apply {
@@ -82,6 +82,7 @@ class GiftboxBindingsTest {
             assertEquals("25 EUR", tvGiftCardAmount.text.toString())
             assertEquals("R-1", layoutCode.redeemCode.shown())
             assertEquals(null, layoutCode.cardCode.shown())
+            assertEquals(View.GONE, layoutCode.activateByLabel.visibility)
             assertEquals("Less", layoutDescription.more.shown())
             assertEquals(View.GONE, layoutDescription.terms.visibility)
         }
@@ -104,7 +105,7 @@ class GiftboxBindingsTest {
         val eur = CryptoCurrency("eur", "Euro", "EUR", 2)
         val btc = CryptoCurrency("btc", "Bitcoin", "BTC", 8)
         val vm = GiftboxBuyViewModel(activity.application).apply {
-            productName.value = "Shop"; quantity.value = 2
+            productName.value = "Shop"
             amount.value = Value(eur, 2500.toBigInteger()); amountCrypto.value = Value(btc, 100000.toBigInteger())
             minerFee.value = Value(btc, 10000.toBigInteger()); spendable.value = Value(btc, 250000.toBigInteger())
         }
@@ -112,7 +113,7 @@ class GiftboxBindingsTest {
         val ok = ContextCompat.getColor(activity, R.color.giftbox_text)
         val bad = ContextCompat.getColor(activity, R.color.giftbox_error)
         assertEquals("Shop", b.detailsHeader.tvName.text.toString())
-        assertEquals("2 cards", b.detailsHeader.tvQuantity.text.toString())
+        assertEquals("1 card", b.detailsHeader.tvQuantity.text.toString())
         assertEquals("Card value:", b.tvAmountLabel.text.toString())
         assertEquals("25 EUR", b.tvAmount.text.toString())
         assertEquals("25 EUR", b.tvTotalAmountFiat.text.toString())
@@ -129,6 +130,7 @@ class GiftboxBindingsTest {
 
         b.tvQuanity.setText("3")
         shadowOf(getMainLooper()).idle()
+        assertEquals("3 cards", b.detailsHeader.tvQuantity.text.toString())
         assertEquals("0.003 BTC", b.tvTotalAmountCrypto.text.toString())
         assertEquals(bad, b.tvTotalAmountCrypto.currentTextColor)
         assertEquals(bad, b.tvMinerFeeAmountCrypto.currentTextColor)

@@ -13,8 +13,8 @@ class GiftBoxDetailsViewModel : ViewModel(), DescriptionViewModel {
 
     val cardAmount = MutableLiveData<String>()
     val expireDate = MutableLiveData<String>()
-    val redeemCode = MutableLiveData<String>()
-    val cardCode = MutableLiveData<String>()
-    val cardPin = MutableLiveData<String>()
-    val activateBy = MutableLiveData<String>()
+    val redeemCode = MutableLiveData("")
+    val cardCode = MutableLiveData("")
+    val cardPin = MutableLiveData("")
+    val activateBy = MutableLiveData("")
 }

@@ -18,7 +18,6 @@ class GiftboxBuyViewModel(application: Application) : AndroidViewModel(applicati
     override val productName = MutableLiveData<String>()
     override val country = MutableLiveData<String>()
     override val cardValue = MutableLiveData<String>()
-    override val quantity = MutableLiveData<Int>()
     override val expire = MutableLiveData<String>()
 
     /** One card's value in fiat and in the paying account's coin. */
@@ -33,6 +32,8 @@ class GiftboxBuyViewModel(application: Application) : AndroidViewModel(applicati
 
     private val sources = arrayOf(amount, amountCrypto, minerFee, minerFeeFiat, spendable, quantityString, totalProgress)
     private val count get() = quantityString.value?.toIntOrNull() ?: 0
+
+    override val quantity = derived { count }
 
     val totalAmountFiatSingleString = derived { amount.value?.toStringWithUnit() }
     val totalAmountCryptoSingleString = derived { amountCrypto.value?.toStringWithUnit() }

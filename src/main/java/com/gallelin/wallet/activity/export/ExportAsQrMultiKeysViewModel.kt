@@ -3,8 +3,9 @@ package com.gallelin.wallet.activity.export
 import android.app.Application
 
 /**
- * Export of a bitcoin account with one key per address type (toggles 1, 2, 3 = P2PKH, P2SH_P2WPKH, P2WPKH);
- * choosing public or private data goes back to the key at [defaultKey].
+ * Export of a bitcoin account with one key per address type (toggles 1, 2, 3 = P2PKH, P2SH_P2WPKH, P2WPKH).
+ * [defaultKey] is the toggle the screen's layout checks at the start and on each choice of public or private data
+ * (X, 0, on the HD screen; Y, 1, on the single-address one), so the key shown follows the checked toggle.
  */
 class ExportAsQrMultiKeysViewModel(application: Application, private val publicKeys: List<String>,
                                    private val privateKeys: List<String>?, private val defaultKey: Int) :

@@ -51,9 +51,14 @@ class ExportTest {
         val sa = ExportAsQrMultiKeysViewModel(app, listOf("1A", "3B", "bc1C"), listOf("K", "K", "K"), 1)
         var root = bind<ViewDataBinding>(R.layout.export_as_qr_btc_sa_activity, 20 to sa).root
         assertEquals("3B", root.text(R.id.tvShowData))
+        root.v<View>(R.id.rb_key_z).performClick()
         sa.updateData(true)
         idle()
         assertEquals(false, root.shown(R.id.rgKeyTypes))
+        sa.updateData(false)
+        idle()
+        assertEquals(R.id.rb_key_y, root.v<RadioGroup>(R.id.rgKeyTypes).checkedRadioButtonId)
+        assertEquals("3B", root.text(R.id.tvShowData))
 
         root = bind<ViewDataBinding>(R.layout.export_as_qr_activity, 20 to ExportAsQrViewModel(app, "xpubOnly", null)).root
         assertEquals(View.GONE, (root.v<View>(R.id.swSelectData).parent as View).visibility)
