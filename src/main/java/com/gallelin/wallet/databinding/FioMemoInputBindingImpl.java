@@ -116,7 +116,7 @@ public class FioMemoInputBindingImpl extends FioMemoInputBinding  {
     if ((dirtyFlags & 0x6L) != 0) {
       // For example, the name "x" gives the hint "Leave a message for x".
       payeeFioName1 = ("Leave a message for "+payeeFioName);
-      payeeFioNameNull = (payeeFioName1) == (null);
+      payeeFioNameNull = (payeeFioName) == (null);
       if ((dirtyFlags & 0x6L) != 0) {
         if (payeeFioNameNull) {
             dirtyFlags |= 0x10L;

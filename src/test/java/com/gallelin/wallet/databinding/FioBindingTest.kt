@@ -115,7 +115,7 @@ class FioBindingTest {
     fun registerAndRenewPagesShowNameAndFee() {
         val name = RegisterFioNameViewModel().apply {
             address.value = "me"
-            addressWithDomain.value = "me@shop"
+            domain.value = "shop"
             registrationFee.value = fee
         }
         val domain = RegisterFioDomainViewModel().apply {
@@ -184,5 +184,8 @@ class FioBindingTest {
         b.executePendingBindings()
         assertEquals("Leave a message for shop@fio", b.etFioMemo.hint.toString())
         assertEquals("thanks", b.etFioMemo.text.toString())
+        b.setVariable(BR.payeeFioName, null)
+        b.executePendingBindings()
+        assertEquals("the recipient???", b.etFioMemo.hint.toString())
     }
 }

@@ -3,21 +3,32 @@ package com.gallelin.wallet.activity.fio.requests
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import com.gallelin.wallet.BR
 import com.gallelin.wallet.MbwManager
 import com.gallelin.wallet.R
 import com.gallelin.wallet.activity.fio.requests.viewmodels.FioSendRequestViewModel
+import com.gallelin.wallet.activity.send.model.SendBtcViewModel
+import com.gallelin.wallet.activity.send.model.SendCoinsModel.TransactionStatus
 import com.gallelin.wallet.activity.send.model.SendCoinsViewModel
-import com.gallelin.wallet.databinding.FioSendRequestActivityBinding
+import com.gallelin.wallet.activity.send.model.SendEthViewModel
+import com.gallelin.wallet.activity.send.model.SendFioViewModel
 import com.gallelin.wapi.network.FioNetwork
+import com.gallelin.wapi.wallet.btc.bip44.HDAccount
+import com.gallelin.wapi.wallet.btc.single.SingleAddressAccount
 import com.gallelin.wapi.wallet.coins.Value
+import com.gallelin.wapi.wallet.erc20.ERC20Account
+import com.gallelin.wapi.wallet.eth.EthAccount
+import com.gallelin.wapi.wallet.fio.FioAccount
 import fiofoundation.io.fiosdk.models.fionetworkprovider.FundsRequestContent
 import java.math.BigInteger
 import java.util.UUID
 
 /**
  * A FIO funds request received: [PAYEE] asks [PAYER] for [AMOUNT] (whole coins) to [ADDRESS], with [MEMO], on [DATE];
- * [REQUEST_ID] names it. Sending pays it from the account the intent names ([ACCOUNT], its UUID).
+ * [REQUEST_ID] names it. Sending pays it from the account the intent names ([ACCOUNT], its UUID), in the form of the
+ * account's kind.
  */
 class ApproveFioRequestActivity : AppCompatActivity() {
     private lateinit var fioRequestViewModel: FioSendRequestViewModel
@@ -27,10 +38,16 @@ class ApproveFioRequestActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val provider = ViewModelProvider(this)
         fioRequestViewModel = provider[FioSendRequestViewModel::class.java]
-        sendViewModel = provider[SendCoinsViewModel::class.java]
+        val account = MbwManager.getInstance(this).getWalletManager(false)
+            .getAccount(intent.getSerializableExtra(ACCOUNT) as UUID)!!
+        val (layout, kind) = when (account) {
+            is HDAccount, is SingleAddressAccount -> R.layout.fio_send_request_activity to SendBtcViewModel::class.java
+            is EthAccount, is ERC20Account -> R.layout.fio_send_request_activity_eth to SendEthViewModel::class.java
+            is FioAccount -> R.layout.fio_send_request_activity_fio to SendFioViewModel::class.java
+            else -> R.layout.fio_send_request_activity to SendCoinsViewModel::class.java
+        }
+        sendViewModel = provider[kind]
         if (!sendViewModel.isInitialized) {
-            val account = MbwManager.getInstance(this).getWalletManager(false)
-                .getAccount(intent.getSerializableExtra(ACCOUNT) as UUID)!!
             val coin = account.coinType
             val amount = Value(coin, intent.getStringExtra(AMOUNT)!!.toBigDecimal().movePointRight(coin.unitExponent).toBigInteger())
             sendViewModel.init(account)
@@ -44,17 +61,17 @@ class ApproveFioRequestActivity : AppCompatActivity() {
             fioRequestViewModel.memoFrom.value = intent.getStringExtra(MEMO) ?: ""
             fioRequestViewModel.requestDate.value = intent.getStringExtra(DATE)
         }
-        DataBindingUtil.setContentView<FioSendRequestActivityBinding>(this, R.layout.fio_send_request_activity).apply {
-            activity = this@ApproveFioRequestActivity
-            fioRequestViewModel = this@ApproveFioRequestActivity.fioRequestViewModel
-            sendViewModel = this@ApproveFioRequestActivity.sendViewModel
+        DataBindingUtil.setContentView<ViewDataBinding>(this, layout).apply {
+            setVariable(BR.activity, this@ApproveFioRequestActivity)
+            setVariable(BR.fioRequestViewModel, fioRequestViewModel)
+            setVariable(BR.sendViewModel, sendViewModel)
             lifecycleOwner = this@ApproveFioRequestActivity
         }
     }
 
-    /** Pays the request and records the payment against it on the FIO network. */
+    /** Pays the request, when it can be paid, and records the payment against it on the FIO network. */
     fun onClickSend() {
-        if (!sendViewModel.send()) return
+        if (sendViewModel.transactionStatus.value != TransactionStatus.OK || !sendViewModel.send()) return
         val coin = sendViewModel.account.coinType.symbol
         FioNetwork.recordPayment(intent.getSerializableExtra(REQUEST_ID) as BigInteger,
             sendViewModel.payerFioName.value!!, sendViewModel.payeeFioName.value!!,

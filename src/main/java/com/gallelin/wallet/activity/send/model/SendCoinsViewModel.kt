@@ -81,7 +81,7 @@ open class SendCoinsViewModel(application: Application) : AndroidViewModel(appli
             .primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString())
     }
 
-    private fun update() {
+    protected open fun update() {
         val (value, fee) = amount.value to selectedFee.value
         val status = model.status(value, receivingAddressText.value, fee)
         transactionStatus.value = status

@@ -17,6 +17,9 @@ class FioRequestCreateViewModel(application: Application) : SendCoinsViewModel(a
         payeeAccount.value = account
     }
 
+    /** A request asks for coins: no balance of this account limits it, so no status is judged. */
+    override fun update() {}
+
     /** Sends the request, to be paid at the receiving address; true when the FIO network took it. */
     fun sendRequest(): Boolean = FioNetwork.requestFunds(payerFioName.value!!, payeeFioName.value!!,
         FundsRequestContent(receivingAddressText.value!!, amount.value!!.toPlainString(),
