@@ -31,6 +31,7 @@ import java.util.UUID
 class SelectAccountTest {
     private val btc = CryptoCurrency("bitcoin", "Bitcoin", "BTC", 8)
     private val eth = CryptoCurrency("ethereum", "Ethereum", "ETH", 18)
+    private val btcv = CryptoCurrency("bitcoinvault", "Bitcoin Vault", "BTCV", 8)
     private fun v(c: CryptoCurrency, n: Long) = Value(c, n.toBigInteger())
 
     @Before
@@ -38,18 +39,18 @@ class SelectAccountTest {
         MbwManager::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     }
 
-    /** Stores the accounts as the wallet keeps them: (label, confirmed, sending, archived, kind: hd/sa/eth). */
+    /** Stores the accounts as the wallet keeps them: (label, confirmed, sending, archived, kind: hd/sa/eth, or btcv hd/sa). */
     private fun store(vararg accounts: List<Any>) {
         val app = ApplicationProvider.getApplicationContext<android.content.Context>()
         val db = openWalletDB(JdbcSqliteDriver("jdbc:sqlite:" + File(app.filesDir, "wallet.db").path))
         accounts.forEachIndexed { i, (label, confirmed, sending, archived, kind) ->
             val id = UUID.randomUUID()
-            val c = if (kind == "eth") eth else btc
+            val c = if (kind == "eth") eth else if ((kind as String).startsWith("btcv")) btcv else btc
             db.accountContextQueries.insert(id, c, label as String, Balance(v(c, confirmed as Long), v(c, 0), v(c, sending as Long)), archived as Boolean, 0)
             if (kind == "eth") db.ethContextQueries.insert(id, 0.toBigInteger(), null, i)
             else {
                 db.bTCVContextQueries.insert(id, i)
-                if (kind == "hd") db.bTCVContextQueries.update(mapOf(BipDerivationType.BIP44 to AccountIndexesContext(0, 0)), null, null, null, null, id)
+                if ((kind as String).endsWith("hd")) db.bTCVContextQueries.update(mapOf(BipDerivationType.BIP44 to AccountIndexesContext(0, 0)), null, null, null, null, id)
             }
         }
     }
@@ -98,6 +99,12 @@ class SelectAccountTest {
     fun groupWithoutActiveAccountsHasNoHeader() {
         store(all[0], all[2], listOf("Gone", 5L, 0L, true, "sa"), all[4])
         assertEquals(btcGroups.take(3) + ethGroup, shown(null))
+    }
+
+    @Test
+    fun bitcoinGroupsTakeNoAccountOfAnotherCoin() {
+        store(all[2], all[3], listOf("Vault", 9L, 0L, false, "btcv hd"), listOf("Vault SA", 4L, 0L, false, "btcv sa"))
+        assertEquals(listOf(AccountGroupItem(true, "Active HD accounts", v(btc, 50_000_000)), btcGroups[2]) + btcGroups.drop(3), shown("btc"))
     }
 
     @Test

@@ -6,7 +6,7 @@ import com.gallelin.wapi.wallet.btc.single.SingleAddressAccount
 import com.gallelin.wapi.wallet.coins.Value
 
 fun WalletManager.getBTCSingleAddressAccounts() =
-    getAllActiveAccounts().filterIsInstance<SingleAddressAccount>()
+    getAllActiveAccounts().filterIsInstance<SingleAddressAccount>().filter { it.coinType.symbol == "BTC" }
 
 /** What the accounts (all of one currency) can spend together: confirmed funds less those on their way out. */
 fun getSpendableBalance(accounts: List<WalletAccount<*>>): Value =

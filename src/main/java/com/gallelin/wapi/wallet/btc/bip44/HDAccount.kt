@@ -16,4 +16,5 @@ class HDAccount(
     override val isArchived: Boolean
 ) : WalletAccount<Address>
 
-fun WalletManager.getBTCBip44Accounts() = getAllActiveAccounts().filterIsInstance<HDAccount>()
+fun WalletManager.getBTCBip44Accounts() =
+    getAllActiveAccounts().filterIsInstance<HDAccount>().filter { it.coinType.symbol == "BTC" }
