@@ -200,6 +200,21 @@ class SendCoinsActivityTest {
     }
 
     @Test
+    fun fundsOnTheirWayOutCannotBeSentAgain() {
+        val id = UUID.randomUUID()
+        walletDB().run {
+            accountContextQueries.insert(id, btc, "Paying", Balance(value(btc, 100_000), value(btc, 50_000), value(btc, 30_000)), false, 1)
+            bTCVContextQueries.insert(id, 0)
+        }
+        with(start(id)) {
+            enter("0.0013", "1BoatSLRHtKNngkdXEeobR76b53LETtpyT")
+            assertEquals(SendCoinsModel.TransactionStatus.INSUFFICIENT_FUNDS, viewModel.transactionStatus.value)
+            enter("0.0012", "1BoatSLRHtKNngkdXEeobR76b53LETtpyT")
+            assertEquals(SendCoinsModel.TransactionStatus.OK, viewModel.transactionStatus.value)
+        }
+    }
+
+    @Test
     fun sendHandsTheEnteredTransactionToTheNetwork() = with(start(ethId)) {
         enter("0.000000000005", "0xAbC")
         (view(R.id.etData) as EditText).setText("0xab")
