@@ -73,6 +73,10 @@ fun idle() = shadowOf(Looper.getMainLooper()).idle()
 fun walletDB() = openWalletDB(JdbcSqliteDriver("jdbc:sqlite:" +
         File(ApplicationProvider.getApplicationContext<android.app.Application>().filesDir, "wallet.db").path))
 
+/** The rates database of the app's files dir, the one MbwManager opens. */
+fun ratesDB() = openRatesDB(JdbcSqliteDriver("jdbc:sqlite:" +
+        File(ApplicationProvider.getApplicationContext<android.app.Application>().filesDir, "rates.db").path))
+
 /** Stores a FIO account holding alice@fio and bob@fio, maps bob@fio to the account [mapped], and reopens the wallet. */
 fun storeFioNames(mapped: UUID): FioAccount {
     val fio = CryptoCurrency("fio", "FIO", "FIO", 9)
@@ -159,7 +163,7 @@ class ReceiveTest {
         assertEquals(Value(btc, 12_000.toBigInteger()), plain.requestedAmount.value)
         assertEquals("0.00012 BTC", root.text(R.id.tvAmount))
         assertEquals(false, root.shown(R.id.tvAmountFiat))
-        val rates = openRatesDB(JdbcSqliteDriver("jdbc:sqlite:" + File(app.filesDir, "rates.db").path)).ratesQueries
+        val rates = ratesDB().ratesQueries
         rates.insertRate("BTC", "EUR", "m", 30_000.0, 2)
         rates.insertRate("BTC", "USD", "m", 20_000.0, 1)
         enter("0.5")

@@ -10,18 +10,16 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import com.gallelin.generated.wallet.database.FeeEstimation
 import com.gallelin.wallet.MbwManager
 import com.gallelin.wallet.R
+import com.gallelin.wallet.activity.receive.ratesDB
 import com.gallelin.wallet.activity.receive.storeFioNames
 import com.gallelin.wallet.activity.receive.walletDB
 import com.gallelin.wallet.activity.send.model.SendBtcViewModel
 import com.gallelin.wallet.activity.send.model.SendCoinsModel
 import com.gallelin.wallet.activity.send.model.SendEthViewModel
 import com.gallelin.wallet.activity.send.model.SendFioViewModel
-import com.gallelin.wallet.openRatesDB
-import com.gallelin.wallet.openWalletDB
 import com.gallelin.wapi.network.BroadcastNetwork
 import com.gallelin.wapi.wallet.coins.Balance
 import com.gallelin.wapi.wallet.coins.CryptoCurrency
@@ -43,7 +41,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.math.BigInteger
 import java.util.UUID
 
@@ -60,8 +57,7 @@ class SendCoinsActivityTest {
 
     @Before
     fun storeAccounts() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val db = openWalletDB(JdbcSqliteDriver("jdbc:sqlite:" + File(app.filesDir, "wallet.db").path))
+        val db = walletDB()
         db.accountContextQueries.insert(btcId, btc, "Savings", Balance(value(btc, 100_000), value(btc, 50_000), value(btc, 0)), false, 1)
         db.bTCVContextQueries.insert(btcId, 0)
         db.bTCVContextQueries.update(mapOf(BipDerivationType.BIP44 to AccountIndexesContext(0, 0)), 0L, 0, null, null, btcId)
@@ -148,8 +144,7 @@ class SendCoinsActivityTest {
             enter("0.0007", "1BoatSLRHtKNngkdXEeobR76b53LETtpyT")
             assertFalse(shows(R.id.tvAmountFiat) || shows(R.id.tvStaleWarning))
         }
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val rates = openRatesDB(JdbcSqliteDriver("jdbc:sqlite:" + File(app.filesDir, "rates.db").path)).ratesQueries
+        val rates = ratesDB().ratesQueries
         val now = System.currentTimeMillis()
         rates.insertRate("BTC", "USD", "m", 20_000.0, now - 1_800_000)
         rates.insertRate("BTC", "EUR", "m", 10_000.0, now - 7_200_000)

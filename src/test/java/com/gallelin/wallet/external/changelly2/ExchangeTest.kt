@@ -1,6 +1,5 @@
 package com.gallelin.wallet.external.changelly2
 
-import android.app.Application
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
@@ -9,19 +8,17 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
-import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import com.gallelin.wallet.MbwManager
 import com.gallelin.wallet.R
 import com.gallelin.wallet.activity.StartupActivity
+import com.gallelin.wallet.activity.receive.ratesDB
+import com.gallelin.wallet.activity.receive.walletDB
 import com.gallelin.wallet.activity.send.model.SendCoinsModel
 import com.gallelin.wallet.activity.view.loader
 import com.gallelin.wallet.databinding.FragmentChangelly2ExchangeResultBinding
 import com.gallelin.wallet.databinding.LayoutChangelly2CoinValueBinding
 import com.gallelin.wallet.external.changelly2.viewmodel.ExchangeResultViewModel
 import com.gallelin.wallet.external.changelly2.viewmodel.ExchangeViewModel
-import com.gallelin.wallet.openRatesDB
-import com.gallelin.wallet.openWalletDB
 import com.gallelin.wapi.network.BroadcastNetwork
 import com.gallelin.wapi.network.ExchangeService
 import com.gallelin.wapi.wallet.Transaction
@@ -40,7 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.math.BigDecimal
 import java.time.Duration
 import java.util.UUID
@@ -68,8 +64,7 @@ class ExchangeTest {
 
     /** Stores Savings (1.5 BTC, 0.5 of it on its way out), Spare (BTC) and Ether (2 ETH), and rates of BTC and ETH. */
     private fun store() {
-        val files = ApplicationProvider.getApplicationContext<Application>().filesDir
-        val db = openWalletDB(JdbcSqliteDriver("jdbc:sqlite:" + File(files, "wallet.db").path))
+        val db = walletDB()
         listOf(Triple("Savings", btc, 50_000_000L), Triple("Spare", btc, 0L), Triple("Ether", eth, 0L)).forEachIndexed { i, (label, coin, sending) ->
             val id = UUID.randomUUID()
             val units = if (coin == btc) 150_000_000L else 2_000_000_000_000_000_000L
@@ -77,7 +72,7 @@ class ExchangeTest {
                 Value(coin, sending.toBigInteger())), false, 0)
             if (coin == btc) db.bTCVContextQueries.insert(id, i) else db.ethContextQueries.insert(id, 0.toBigInteger(), null, i)
         }
-        val rates = openRatesDB(JdbcSqliteDriver("jdbc:sqlite:" + File(files, "rates.db").path)).ratesQueries
+        val rates = ratesDB().ratesQueries
         rates.insertRate("BTC", "USD", "m", 40000.0, 2)
         rates.insertRate("BTC", "EUR", "m", 30000.0, 1)
         rates.insertRate("ETH", "USD", "m", 2000.0, 1)
