@@ -35,7 +35,7 @@ class ExchangeFragment : Fragment() {
         })
         val mbwManager = MbwManager.getInstance(requireContext())
         val accounts = mbwManager.getWalletManager(false).getAllActiveAccounts()
-        viewModel.fiatRates.value = accounts.mapNotNull { a -> mbwManager.getRate(a.coinType.symbol)?.let { a.coinType to it.rate.toBigDecimal() } }.toMap()
+        viewModel.fiatRates.value = accounts.mapNotNull { a -> mbwManager.getRate(a.coinType.symbol)?.let { a.coinType to it } }.toMap()
         viewModel.fromAccount.value = accounts.firstOrNull()
         viewModel.toAccount.value = accounts.firstOrNull { it.coinType != viewModel.fromAccount.value?.coinType }
         binding.layoutValueKeyboard.run {

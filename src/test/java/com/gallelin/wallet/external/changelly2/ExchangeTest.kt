@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
+import com.gallelin.generated.rates.database.Rate
 import com.gallelin.wallet.MbwManager
 import com.gallelin.wallet.R
 import com.gallelin.wallet.activity.StartupActivity
@@ -121,6 +122,16 @@ class ExchangeTest {
         assertTrue(b.exchangeButton.isEnabled)
     }
 
+    @Test
+    fun fiatNamesTheCurrencyOfTheStoredRate() {
+        store()
+        ratesDB().ratesQueries.insertRate("BTC", "EUR", "m", 38000.0, 3)
+        val b = fragment.binding
+        b.layoutValueKeyboard.run { listOf(btn0, btnDot, btn5) }.forEach { it.tap() }
+        assertEquals(listOf("38000.00 EUR", "19000.00 EUR", "4000.00 USD"),
+            listOf(b.sellLayout.accountBalanceFiat, b.sellLayout.coinFiatValue, b.buyLayout.accountBalanceFiat).map(::text))
+    }
+
     /** The row's "Network: ..." line. */
     private fun chain(row: LayoutChangelly2CoinValueBinding) = (row.root as ViewGroup).getChildAt(8) as TextView
 
@@ -132,7 +143,7 @@ class ExchangeTest {
         vm.fromAccount.value = account("Savings", btc, 150_000_000)
         vm.toAccount.value = account("Ether", eth, 0)
         vm.fromAddress.value = "bc1qsavings"
-        vm.fiatRates.value = mapOf(btc to BigDecimal(40000), eth to BigDecimal(2000))
+        vm.fiatRates.value = mapOf(btc to Rate("BTC", "USD", "m", 40000.0, 0), eth to Rate("ETH", "USD", "m", 2000.0, 0))
         vm.rate.value = BigDecimal(20)
         vm.sellValue.value = BigDecimal("0.5")
         idle()

@@ -14,6 +14,8 @@ import com.gallelin.wallet.activity.send.model.SendCoinsModel.TransactionStatus
 import com.gallelin.wallet.activity.send.model.SendCoinsViewModel
 import com.gallelin.wallet.activity.send.model.SendEthViewModel
 import com.gallelin.wallet.activity.send.model.SendFioViewModel
+import com.gallelin.wallet.activity.send.model.showFeeLevels
+import com.gallelin.wallet.databinding.FioSendRequestActivityBinding
 import com.gallelin.wapi.network.FioNetwork
 import com.gallelin.wapi.wallet.btc.bip44.HDAccount
 import com.gallelin.wapi.wallet.btc.single.SingleAddressAccount
@@ -66,6 +68,9 @@ class ApproveFioRequestActivity : AppCompatActivity() {
             setVariable(BR.fioRequestViewModel, fioRequestViewModel)
             setVariable(BR.sendViewModel, sendViewModel)
             lifecycleOwner = this@ApproveFioRequestActivity
+            if (this is FioSendRequestActivityBinding && sendViewModel is SendBtcViewModel) {
+                showFeeLevels(layoutFeeBlock.layoutFeeSelector.feeLvlList, sendViewModel as SendBtcViewModel)
+            }
         }
     }
 

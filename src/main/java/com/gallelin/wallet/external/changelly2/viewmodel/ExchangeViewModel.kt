@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import com.gallelin.generated.rates.database.Rate
 import com.gallelin.wallet.R
 import com.gallelin.wallet.activity.util.getSpendableBalance
 import com.gallelin.wallet.activity.util.toStringWithUnit
@@ -23,11 +24,11 @@ class ExchangeViewModel(application: Application) : AndroidViewModel(application
     val toAddress = MutableLiveData<String>()
     /** The amount to sell, in units of the from account's coin. */
     val sellValue = MutableLiveData<BigDecimal>()
-    /** The fiat price of one unit of each coin. */
-    val fiatRates = MutableLiveData<Map<CryptoCurrency, BigDecimal>>(emptyMap())
+    /** The stored rate of each coin: the fiat price of one unit, in the rate's toCurrency. */
+    val fiatRates = MutableLiveData<Map<CryptoCurrency, Rate>>(emptyMap())
     /** How many units of the to account's coin one unit of the from account's coin buys: their prices' ratio. */
     val rate = derived(fromAccount, toAccount, fiatRates) {
-        val price = fiatRates.value.orEmpty()
+        val price = fiatRates.value.orEmpty().mapValues { it.value.rate.toBigDecimal() }
         price[fromAccount.value?.coinType]?.let { from -> price[toAccount.value?.coinType]?.let { from.divide(it, MathContext.DECIMAL64) } }
     }
     val minerFee = MutableLiveData("")
@@ -81,7 +82,9 @@ class ExchangeViewModel(application: Application) : AndroidViewModel(application
 
     private fun fiat(amount: BigDecimal?, coin: CryptoCurrency?): String? {
         val price = fiatRates.value?.get(coin) ?: return null
-        return amount?.let { context.getString(R.string.exchange_fiat, it.multiply(price).setScale(2, RoundingMode.HALF_UP).toPlainString()) }
+        return amount?.let {
+            context.getString(R.string.exchange_fiat, it.multiply(price.rate.toBigDecimal()).setScale(2, RoundingMode.HALF_UP).toPlainString(), price.toCurrency)
+        }
     }
 
     private fun Value.decimal() = BigDecimal(value, type.unitExponent)

@@ -11,7 +11,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import androidx.recyclerview.widget.RecyclerView
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import com.gallelin.generated.wallet.database.FeeEstimation
 import com.gallelin.wallet.MbwManager
 import com.gallelin.wallet.R
 import com.gallelin.wallet.activity.send.model.SendCoinsModel
@@ -95,6 +97,21 @@ class FioRequestsTest {
         assertEquals(Value(btc, 25_000_000.toBigInteger()), tx.amount)
         assertEquals(FioNetwork.Sent("me@fio", "shop@fio", FundsRequestContent("1Shop", "0.25", "BTC", "BTC", ""), 7.toBigInteger()),
             FioNetwork.sent.single())
+    }
+
+    @Test
+    fun bitcoinRequestPaysTheChosenFeeLevel() {
+        val fee = { units: Long -> Value(btc, units.toBigInteger()) }
+        openWalletDB(JdbcSqliteDriver("jdbc:sqlite:" + File(app.filesDir, "wallet.db").path)).feeEstimationsQueries
+            .insertFullObject(FeeEstimation(btc, fee(1_000), fee(2_000), fee(5_000), fee(20_000), 0, 1))
+        val activity = approve()
+        val levels = activity.v<RecyclerView>(R.id.feeLvlList)
+        val rows = (0 until levels.childCount).map { levels.getChildAt(it) }
+        assertEquals(listOf("Low", "Economy", "Normal", "High"), rows.map { it.findViewById<TextView>(R.id.categorytextView).text.toString() })
+        assertEquals(listOf(false, false, true, false), rows.map { it.findViewById<View>(R.id.rectangle).visibility == View.VISIBLE })
+        rows[3].performClick()
+        activity.v<View>(R.id.btSend).performClick()
+        assertEquals(fee(20_000), (BroadcastNetwork.received.single() as SendCoinsModel.OutgoingTx).fee)
     }
 
     @Test
