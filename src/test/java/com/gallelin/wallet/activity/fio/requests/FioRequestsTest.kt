@@ -16,6 +16,7 @@ import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import com.gallelin.generated.wallet.database.FeeEstimation
 import com.gallelin.wallet.MbwManager
 import com.gallelin.wallet.R
+import com.gallelin.wallet.activity.receive.walletDB
 import com.gallelin.wallet.activity.send.model.SendCoinsModel
 import com.gallelin.wallet.activity.send.model.SendEthViewModel
 import com.gallelin.wallet.activity.send.model.SendFioViewModel
@@ -102,8 +103,7 @@ class FioRequestsTest {
     @Test
     fun bitcoinRequestPaysTheChosenFeeLevel() {
         val fee = { units: Long -> Value(btc, units.toBigInteger()) }
-        openWalletDB(JdbcSqliteDriver("jdbc:sqlite:" + File(app.filesDir, "wallet.db").path)).feeEstimationsQueries
-            .insertFullObject(FeeEstimation(btc, fee(1_000), fee(2_000), fee(5_000), fee(20_000), 0, 1))
+        walletDB().feeEstimationsQueries.insertFullObject(FeeEstimation(btc, fee(1_000), fee(2_000), fee(5_000), fee(20_000), 0, 1))
         val activity = approve()
         val levels = activity.v<RecyclerView>(R.id.feeLvlList)
         val rows = (0 until levels.childCount).map { levels.getChildAt(it) }
