@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.io.File
 import java.math.BigDecimal
+import java.math.BigInteger
 import java.util.Date
 import java.util.UUID
 
@@ -89,6 +90,19 @@ class DatabasesTest {
         db.giftboxProductQueries.insert("p", "p", null, null, listOf(), listOf(), BigDecimal.ONE, BigDecimal.TEN, listOf(), null, null, null, null, 2)
         assertEquals(2, db.giftboxCardQueries.selectCards().executeAsList().size)
         assertEquals(2L, db.giftboxProductQueries.selectWithLimit(null, null, null, 1, 0).executeAsOne().featuredRank)
+    }
+
+    @Test
+    fun walletMigratedFromVersionSixStoresASentRequestWithNoStatus() {
+        val driver = memory().apply {
+            execute(null, "CREATE TABLE FeeEstimation(currency TEXT)", 0)
+            execute(null, "CREATE TABLE EthAccountBacking(uuid TEXT)", 0)
+            execute(null, "PRAGMA user_version = 6", 0)
+        }
+        val q = openWalletDB(driver).fioRequestsSentBackingQueries
+        val id = UUID.randomUUID()
+        q.insertRequest(BigInteger.ONE, id, "alice@fio", "bob@fio", "FIO5a", "FIO5b", "content", null, "2026-12-15", null)
+        assertEquals(null, q.selectAccountFioRequests(id).executeAsOne().status)
     }
 
     @Test

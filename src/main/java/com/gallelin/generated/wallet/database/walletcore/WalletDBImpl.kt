@@ -565,7 +565,7 @@ internal class WalletDBImpl(
             |    content TEXT NOT NULL,
             |    deserialized_content TEXT,
             |    time_stamp TEXT NOT NULL,
-            |    status TEXT NOT NULL
+            |    status TEXT
             |)
             """.trimMargin(), 0)
         driver.execute(null, """
