@@ -48,7 +48,7 @@ class SendBtcViewModel(application: Application) : SendCoinsViewModel(applicatio
 
 /** Until the fee list is extended, a tap on the fee warning explains how to extend it. */
 fun openFeeExtensionDialogOnWarningClick(view: TextView, isFeeExtended: Boolean) {
-    view.setOnClickListener(if (isFeeExtended) null else { v ->
+    view.setOnClickListener(if (isFeeExtended) null else View.OnClickListener { v ->
         AlertDialog.Builder(v.context).setMessage(R.string.send_fee_extension).setPositiveButton(android.R.string.ok, null).show()
     })
 }
