@@ -199,9 +199,8 @@ public class ExportAsQrBtcHdActivityKeyTypeToggleBindingImpl extends ExportAsQrB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rbKeyX, viewModelPrivateDataSelectedRbKeyXAndroidStringExportToggleXprvJavaLangStringViewModelPrivateDataSelectedRbKeyXAndroidStringExportToggleXpub);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rbKeyY, viewModelPrivateDataSelectedRbKeyYAndroidStringExportToggleYprvViewModelPrivateDataSelectedRbKeyYAndroidStringExportToggleYpub);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rbKeyZ, viewModelPrivateDataSelectedRbKeyXAndroidStringExportToggleZprvViewModelPrivateDataSelectedRbKeyXAndroidStringExportToggleZpub);
-            // Every pass under 0x7 checks rb_key_x again. A change of privateDataSelected or of
-            // the view model therefore selects X.
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setCheckedButton(this.rgKeyTypes, R.id.rb_key_x);
+            // read safeUnbox(viewModel.privateDataSelected.getValue()) ? rgKeyTypes.checkedButton : @id/rb_key_x
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setCheckedButton(this.rgKeyTypes, ((viewModelPrivateDataSelected) ? (this.rgKeyTypes.getCheckedRadioButtonId()) : (R.id.rb_key_x)));
         }
     }
     // callback impls

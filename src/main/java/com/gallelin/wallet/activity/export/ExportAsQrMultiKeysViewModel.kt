@@ -4,8 +4,9 @@ import android.app.Application
 
 /**
  * Export of a bitcoin account with one key per address type (toggles 1, 2, 3 = P2PKH, P2SH_P2WPKH, P2WPKH).
- * [defaultKey] is the toggle the screen's layout checks at the start and on each choice of public or private data
- * (X, 0, on the HD screen; Y, 1, on the single-address one), so the key shown follows the checked toggle.
+ * [defaultKey] is the toggle the screen's layout checks at the start and on each choice of public data (X, 0, on the
+ * HD screen; Y, 1, on the single-address one); a choice of private data keeps the checked toggle. So the key shown
+ * follows the checked toggle.
  */
 class ExportAsQrMultiKeysViewModel(application: Application, private val publicKeys: List<String>,
                                    private val privateKeys: List<String>?, private val defaultKey: Int) :
@@ -15,7 +16,7 @@ class ExportAsQrMultiKeysViewModel(application: Application, private val publicK
     override fun data(privateDataSelected: Boolean) = (if (privateDataSelected) privateKeys else publicKeys)?.get(key)
 
     override fun updateData(privateDataSelected: Boolean) {
-        key = defaultKey
+        if (!privateDataSelected) key = defaultKey
         super.updateData(privateDataSelected)
     }
 

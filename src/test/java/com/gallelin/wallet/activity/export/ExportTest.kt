@@ -35,15 +35,20 @@ class ExportTest {
         root.v<SwitchCompat>(R.id.swSelectData).isChecked = true
         idle()
         assertEquals("xprv", root.text(R.id.rb_key_x))
-        assertEquals(R.id.rb_key_x, root.v<RadioGroup>(R.id.rgKeyTypes).checkedRadioButtonId)
+        assertEquals(R.id.rb_key_z, root.v<RadioGroup>(R.id.rgKeyTypes).checkedRadioButtonId)
         assertEquals(listOf(true, false, false, false), listOf(R.id.llPrivKeyWarning, R.id.tvShowData, R.id.ivQrCode, R.id.btShare).map { root.shown(it) })
         root.v<View>(R.id.llPrivKeyWarning).performLongClick()
         idle()
         assertEquals(listOf(false, true, true, true), listOf(R.id.llPrivKeyWarning, R.id.tvShowData, R.id.ivQrCode, R.id.btShare).map { root.shown(it) })
-        assertEquals("xprv 1", root.text(R.id.tvShowData))
+        assertEquals("zprv 3", root.text(R.id.tvShowData))
         root.v<View>(R.id.rb_key_y).performClick()
         root.v<View>(R.id.btCopyToClipboard).performClick()
         assertEquals("yprv2", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+
+        root.v<SwitchCompat>(R.id.swSelectData).isChecked = false
+        idle()
+        assertEquals(R.id.rb_key_x, root.v<RadioGroup>(R.id.rgKeyTypes).checkedRadioButtonId)
+        assertEquals("xpub 1", root.text(R.id.tvShowData))
     }
 
     @Test
