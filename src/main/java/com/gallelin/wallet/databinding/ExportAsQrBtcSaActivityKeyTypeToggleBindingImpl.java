@@ -172,8 +172,8 @@ public class ExportAsQrBtcSaActivityKeyTypeToggleBindingImpl extends ExportAsQrB
                 viewModelPrivateDataSelectedViewGONEViewVISIBLE = ((viewModelPrivateDataSelectedGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                // the key Y button is checked whatever privateDataSelected holds
-                viewModelPrivateDataSelectedRgKeyTypesAndroidCheckedButtonRbKeyY = com.gallelin.wallet.R.id.rb_key_y;
+                // read safeUnbox(viewModel.privateDataSelected.getValue()) ? rgKeyTypes.checkedButton : @id/rb_key_y
+                viewModelPrivateDataSelectedRgKeyTypesAndroidCheckedButtonRbKeyY = ((viewModelPrivateDataSelectedGetValue) ? (this.rgKeyTypes.getCheckedRadioButtonId()) : (com.gallelin.wallet.R.id.rb_key_y));
         }
         // The constructor's invalidateAll sets 0x4, so the listeners are in place after the first
         // pass.
