@@ -13,7 +13,9 @@ import com.gallelin.wallet.databinding.FragmentChangelly2ExchangeBinding
 import com.gallelin.wallet.external.changelly2.viewmodel.ExchangeViewModel
 import com.gallelin.wapi.network.ExchangeService
 import com.gallelin.wapi.wallet.coins.Value
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.math.BigDecimal
 
 /** The exchange screen: what is sold from which account, what is bought into which, at which rate. */
@@ -65,10 +67,15 @@ class ExchangeFragment : Fragment() {
     private fun exchange() {
         val from = viewModel.fromAccount.value!!
         val sell = viewModel.sellValue.value!!
-        val loader = lifecycleScope.launch { showLoaderAfterDelay() }
-        val exchange = ExchangeService.createExchange(from.coinType.symbol, viewModel.toAccount.value!!.coinType.symbol, sell)
-        loader.cancel()
-        val amount = Value(from.coinType, sell.movePointRight(from.coinType.unitExponent).toBigInteger())
-        showBroadcastTx(exchange.id, from, SendCoinsModel.OutgoingTx(exchange.payinAddress, amount, null, null))
+        val to = viewModel.toAccount.value!!
+        lifecycleScope.launch {
+            val loader = lifecycleScope.launch { showLoaderAfterDelay() }
+            val exchange = withContext(Dispatchers.IO) {
+                ExchangeService.createExchange(from.coinType.symbol, to.coinType.symbol, sell)
+            }
+            loader.cancel()
+            val amount = Value(from.coinType, sell.movePointRight(from.coinType.unitExponent).toBigInteger())
+            showBroadcastTx(exchange.id, from, SendCoinsModel.OutgoingTx(exchange.payinAddress, amount, null, null))
+        }
     }
 }
