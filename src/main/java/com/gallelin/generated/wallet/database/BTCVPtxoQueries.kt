@@ -26,19 +26,14 @@ class BTCVPtxoQueries(
     isCoinbase: Boolean,
     script: ByteArray?,
   ) -> T): Query<T> = SelectPtxosQuery(accountId) { cursor ->
-    val outpoint_ = cursor.getBytes(0)?.let { BTCVPtxoAdapter.outpointAdapter.decode(it) }
-    val accountId_ = cursor.getString(1)?.let { BTCVPtxoAdapter.accountIdAdapter.decode(it) }
     // height, value and isCoinbase are read with !!, so a NULL in any of these columns throws
     // while mapping. height is stored as a Long and decoded to Int by its adapter.
-    val height_ = BTCVPtxoAdapter.heightAdapter.decode(cursor.getLong(2)!!)
-    val value_ = cursor.getLong(3)!!
-    val isCoinbase_ = cursor.getBoolean(4)!!
     mapper(
-      outpoint_,
-      accountId_,
-      height_,
-      value_,
-      isCoinbase_,
+      cursor.getBytes(0)?.let { BTCVPtxoAdapter.outpointAdapter.decode(it) },
+      cursor.getString(1)?.let { BTCVPtxoAdapter.accountIdAdapter.decode(it) },
+      BTCVPtxoAdapter.heightAdapter.decode(cursor.getLong(2)!!),
+      cursor.getLong(3)!!,
+      cursor.getBoolean(4)!!,
       cursor.getBytes(5)
     )
   }
@@ -73,17 +68,12 @@ class BTCVPtxoQueries(
       script: ByteArray?,
     ) -> T,
   ): Query<T> = SelectPtxoByIdQuery(outpoint, accountId) { cursor ->
-    val outpoint_ = cursor.getBytes(0)?.let { BTCVPtxoAdapter.outpointAdapter.decode(it) }
-    val accountId_ = cursor.getString(1)?.let { BTCVPtxoAdapter.accountIdAdapter.decode(it) }
-    val height_ = BTCVPtxoAdapter.heightAdapter.decode(cursor.getLong(2)!!)
-    val value_ = cursor.getLong(3)!!
-    val isCoinbase_ = cursor.getBoolean(4)!!
     mapper(
-      outpoint_,
-      accountId_,
-      height_,
-      value_,
-      isCoinbase_,
+      cursor.getBytes(0)?.let { BTCVPtxoAdapter.outpointAdapter.decode(it) },
+      cursor.getString(1)?.let { BTCVPtxoAdapter.accountIdAdapter.decode(it) },
+      BTCVPtxoAdapter.heightAdapter.decode(cursor.getLong(2)!!),
+      cursor.getLong(3)!!,
+      cursor.getBoolean(4)!!,
       cursor.getBytes(5)
     )
   }
