@@ -12,7 +12,7 @@ class GiftboxProductQueries(
   private val GiftboxProductAdapter: GiftboxProduct.Adapter,
 ) : TransacterImpl(driver) {
   /**
-   * Columns 0 and 4 to 8 must be non-null; a null in any of them throws here. The list and
+   * Columns 0, 4 to 8 and 13 must be non-null; a null in any of them throws here. The list and
    * BigDecimal columns are stored as text and decoded by the adapters.
    */
   public fun <T : Any> selectWithLimit(

@@ -312,8 +312,8 @@ internal class EthAccountBackingQueriesImpl(
       bindString(6, database.ethAccountBackingAdapter.gasLimitAdapter.encode(gasLimit))
       bindLong(7, if (success) 1L else 0L)
       bindString(8, internalValue?.let { database.ethAccountBackingAdapter.internalValueAdapter.encode(it) })
-      // Stores 0 for false and 1 for true, the same encoding as success on line 294.
-      bindLong(9, if (hasTokenTransfers == false) 0L else 1L)
+      // Stores 0 for false and 1 for true, the same encoding as success above.
+      bindLong(9, if (hasTokenTransfers) 1L else 0L)
     }
     // Uses the same identifier as the statement above. It tells the listeners of all four selects
     // to re-run, because each select reads EthAccountBacking.
