@@ -1,4 +1,4 @@
-// Stand-in for the androidx data-binding runtime (androidx.databinding:databinding-adapters, not served by Maven Central here).
+// Stand-in for the androidx data-binding adapters (androidx.databinding:databinding-adapters, not served by Maven Central here).
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
