@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.gallelin.wallet.R;
 
 /**
- * Binds item_bearer of item_bequant_account: a ConstraintLayout root with an ImageButton and three
+ * Binds item_bequant_account: a ConstraintLayout root with an ImageButton and three
  * TextViews, all required.
  */
 public final class ItemBequantAccountBinding implements ViewBinding {

@@ -166,7 +166,7 @@ public final class LtTradeActivityBinding implements ViewBinding {
   public static LtTradeActivityBinding bind(@NonNull View rootView) {
     int id;
     // id tracks the lookup in progress. On a break it still holds the first missing ID in this
-    // order, so with both btAbort and btStatus absent only btAbort is reported.
+    // order, so with both btAbort and tvStatus absent only btAbort is reported.
     missingId: {
       id = R.id.btAbort;
       Button btAbort = ViewBindings.findChildViewById(rootView, id);

@@ -39,7 +39,7 @@ public final class VerifyPaymentRequestActivityBinding implements ViewBinding {
   public final ImageView ivSignatureWarning;
 
   /**
-   * Seven LinearLayouts here and eight TextViews below share a type. Which field each view lands
+   * Eight LinearLayouts here and nine TextViews below share a type. Which field each view lands
    * in depends only on its argument position.
    */
   @NonNull
