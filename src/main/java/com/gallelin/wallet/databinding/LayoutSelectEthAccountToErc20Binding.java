@@ -81,7 +81,7 @@ public final class LayoutSelectEthAccountToErc20Binding implements ViewBinding {
                     subtitleText);
         }
         // getResourceName gives the full resource name of the missing id for the message.
-        String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -68,9 +68,9 @@ public final class LayoutSelectEthAccountToErc20TitleBinding implements ViewBind
             // changes type.
             return new LayoutSelectEthAccountToErc20TitleBinding((LinearLayout) rootView, titleText);
         }
-        String missingId2 = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(id);
         // Throws NullPointerException naming the missing view instead of returning a binding with
         // a null field.
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

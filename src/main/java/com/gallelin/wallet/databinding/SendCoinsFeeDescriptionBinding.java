@@ -49,8 +49,8 @@ public final class SendCoinsFeeDescriptionBinding implements ViewBinding {
     }
 
     // The layout's root is the TextView itself, so rootView and tvSatFeeValue are the same object.
-    TextView textView = (TextView) rootView;
+    TextView tvSatFeeValue = (TextView) rootView;
 
-    return new SendCoinsFeeDescriptionBinding((TextView) rootView, textView);
+    return new SendCoinsFeeDescriptionBinding((TextView) rootView, tvSatFeeValue);
   }
 }
