@@ -57,7 +57,7 @@ public abstract class SendCoinsSendSectionBinding extends ViewDataBinding {
   public static SendCoinsSendSectionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object bindingComponent) {
     // Unless attachToParent is true, parent only supplies layout params for the inflated root.
-    return (SendCoinsSendSectionBinding)ViewDataBinding.<SendCoinsSendSectionBinding>inflateInternal(inflater, com.gallelin.wallet.R.layout.send_coins_send_section, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<SendCoinsSendSectionBinding>inflateInternal(inflater, com.gallelin.wallet.R.layout.send_coins_send_section, parent, attachToParent, bindingComponent);
   }
   @NonNull
   public static SendCoinsSendSectionBinding inflate(@NonNull LayoutInflater inflater) {
@@ -72,7 +72,7 @@ public abstract class SendCoinsSendSectionBinding extends ViewDataBinding {
   public static SendCoinsSendSectionBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // With no parent, the root gets no layout params from a container.
-    return (SendCoinsSendSectionBinding)ViewDataBinding.<SendCoinsSendSectionBinding>inflateInternal(inflater, com.gallelin.wallet.R.layout.send_coins_send_section, null, false, bindingComponent);
+    return ViewDataBinding.<SendCoinsSendSectionBinding>inflateInternal(inflater, com.gallelin.wallet.R.layout.send_coins_send_section, null, false, bindingComponent);
   }
   @NonNull
   public static SendCoinsSendSectionBinding bind(@NonNull View view) {

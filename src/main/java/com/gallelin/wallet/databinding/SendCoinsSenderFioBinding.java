@@ -81,7 +81,7 @@ public abstract class SendCoinsSenderFioBinding extends ViewDataBinding {
   public static SendCoinsSenderFioBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object bindingComponent) {
     // Unless attachToParent is true, parent only supplies layout params for the inflated root.
-    return (SendCoinsSenderFioBinding)ViewDataBinding.<SendCoinsSenderFioBinding>inflateInternal(inflater, com.gallelin.wallet.R.layout.send_coins_sender_fio, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<SendCoinsSenderFioBinding>inflateInternal(inflater, com.gallelin.wallet.R.layout.send_coins_sender_fio, parent, attachToParent, bindingComponent);
   }
   @NonNull
   public static SendCoinsSenderFioBinding inflate(@NonNull LayoutInflater inflater) {
@@ -96,7 +96,7 @@ public abstract class SendCoinsSenderFioBinding extends ViewDataBinding {
   public static SendCoinsSenderFioBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // With no parent, the root gets no layout params from a container.
-    return (SendCoinsSenderFioBinding)ViewDataBinding.<SendCoinsSenderFioBinding>inflateInternal(inflater, com.gallelin.wallet.R.layout.send_coins_sender_fio, null, false, bindingComponent);
+    return ViewDataBinding.<SendCoinsSenderFioBinding>inflateInternal(inflater, com.gallelin.wallet.R.layout.send_coins_sender_fio, null, false, bindingComponent);
   }
   @NonNull
   public static SendCoinsSenderFioBinding bind(@NonNull View view) {

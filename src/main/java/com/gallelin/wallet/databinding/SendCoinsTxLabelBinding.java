@@ -57,7 +57,7 @@ public abstract class SendCoinsTxLabelBinding extends ViewDataBinding {
   public static SendCoinsTxLabelBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent, Object bindingComponent) {
     // Unless attachToParent is true, parent only supplies layout params for the inflated root.
-    return (SendCoinsTxLabelBinding)ViewDataBinding.<SendCoinsTxLabelBinding>inflateInternal(inflater, com.gallelin.wallet.R.layout.send_coins_tx_label, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<SendCoinsTxLabelBinding>inflateInternal(inflater, com.gallelin.wallet.R.layout.send_coins_tx_label, parent, attachToParent, bindingComponent);
   }
   @NonNull
   public static SendCoinsTxLabelBinding inflate(@NonNull LayoutInflater inflater) {
@@ -72,7 +72,7 @@ public abstract class SendCoinsTxLabelBinding extends ViewDataBinding {
   public static SendCoinsTxLabelBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
     // With no parent, the root gets no layout params from a container.
-    return (SendCoinsTxLabelBinding)ViewDataBinding.<SendCoinsTxLabelBinding>inflateInternal(inflater, com.gallelin.wallet.R.layout.send_coins_tx_label, null, false, bindingComponent);
+    return ViewDataBinding.<SendCoinsTxLabelBinding>inflateInternal(inflater, com.gallelin.wallet.R.layout.send_coins_tx_label, null, false, bindingComponent);
   }
   @NonNull
   public static SendCoinsTxLabelBinding bind(@NonNull View view) {
