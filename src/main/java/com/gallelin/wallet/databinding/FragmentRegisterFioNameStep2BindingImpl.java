@@ -163,7 +163,7 @@ public class FragmentRegisterFioNameStep2BindingImpl extends FragmentRegisterFio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelAddressWithDomainGetValue = null;
+        java.lang.String viewModelAddressWithDomainGetValue = null;
         com.gallelin.wallet.activity.fio.registername.viewmodel.RegisterFioNameViewModel viewModel = mViewModel;
         java.lang.String viewModelRegistrationFeeToStringWithUnit = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAddressWithDomain = null;
@@ -186,7 +186,7 @@ public class FragmentRegisterFioNameStep2BindingImpl extends FragmentRegisterFio
 
                 if (viewModelAddressWithDomain != null) {
                     // read viewModel.addressWithDomain.getValue()
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelAddressWithDomainGetValue = viewModelAddressWithDomain.getValue();
+                    viewModelAddressWithDomainGetValue = viewModelAddressWithDomain.getValue();
                 }
         }
         // 0xe is 0x2 | 0x4 | 0x8, the fee counterpart of the mask above. A name-only change skips
@@ -213,7 +213,7 @@ public class FragmentRegisterFioNameStep2BindingImpl extends FragmentRegisterFio
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFioName, androidxDatabindingViewDataBindingSafeUnboxViewModelAddressWithDomainGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFioName, viewModelAddressWithDomainGetValue);
         }
     }
     // dirty flag

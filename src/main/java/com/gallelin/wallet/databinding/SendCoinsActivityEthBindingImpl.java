@@ -324,13 +324,11 @@ public class SendCoinsActivityEthBindingImpl extends SendCoinsActivityEthBinding
             mDirtyFlags = 0;
         }
         com.gallelin.wallet.activity.send.SendCoinsActivity activity = mActivity;
-        // Despite its name, this holds the fioMemo LiveData itself. Its string value goes in
-        // viewModelFioMemoGetValueGetValue.
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFioMemoGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFioMemo = null;
         com.gallelin.wallet.activity.send.model.SendEthViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPayeeFioName = null;
-        java.lang.String stringValueViewModelPayeeFioName = null;
-        java.lang.String viewModelFioMemoGetValueGetValue = null;
+        java.lang.String viewModelPayeeFioNameGetValue = null;
+        java.lang.String viewModelFioMemoGetValue = null;
 
         // 0x183 covers fioMemo (0x1), payeeFioName (0x2), viewModel (0x80) and invalidate-all
         // (0x100). The LiveData reads below run only when one of these changed.
@@ -343,16 +341,16 @@ public class SendCoinsActivityEthBindingImpl extends SendCoinsActivityEthBinding
 
                     if (viewModel != null) {
                         // read viewModel.fioMemo
-                        viewModelFioMemoGetValue = viewModel.getFioMemo();
+                        viewModelFioMemo = viewModel.getFioMemo();
                     }
                     // Slot 0 ties this LiveData to case 0 of onFieldChange. Passing null when
                     // there is no viewModel drops any LiveData observed before.
-                    updateLiveDataRegistration(0, viewModelFioMemoGetValue);
+                    updateLiveDataRegistration(0, viewModelFioMemo);
 
 
-                    if (viewModelFioMemoGetValue != null) {
+                    if (viewModelFioMemo != null) {
                         // read viewModel.fioMemo.getValue()
-                        viewModelFioMemoGetValueGetValue = viewModelFioMemoGetValue.getValue();
+                        viewModelFioMemoGetValue = viewModelFioMemo.getValue();
                     }
             }
             // 0x182 is payeeFioName, viewModel or invalidate-all.
@@ -368,7 +366,7 @@ public class SendCoinsActivityEthBindingImpl extends SendCoinsActivityEthBinding
 
                     if (viewModelPayeeFioName != null) {
                         // read viewModel.payeeFioName.getValue()
-                        stringValueViewModelPayeeFioName = viewModelPayeeFioName.getValue();
+                        viewModelPayeeFioNameGetValue = viewModelPayeeFioName.getValue();
                     }
             }
         }
@@ -391,11 +389,11 @@ public class SendCoinsActivityEthBindingImpl extends SendCoinsActivityEthBinding
 
             // The memo layout gets the plain strings, not the viewModel. It therefore relies on
             // the LiveData registrations above to see later edits.
-            this.layoutFioMemo.setFioMemo(viewModelFioMemoGetValueGetValue);
+            this.layoutFioMemo.setFioMemo(viewModelFioMemoGetValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            this.layoutFioMemo.setPayeeFioName(stringValueViewModelPayeeFioName);
+            this.layoutFioMemo.setPayeeFioName(viewModelPayeeFioNameGetValue);
         }
         // 0x140 is activity or invalidate-all. The amount section takes the activity as its
         // listener rather than as an activity variable.

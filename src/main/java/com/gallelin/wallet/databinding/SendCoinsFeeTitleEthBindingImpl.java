@@ -125,9 +125,9 @@ public class SendCoinsFeeTitleEthBindingImpl extends SendCoinsFeeTitleEthBinding
         androidx.lifecycle.MutableLiveData<java.lang.Long> viewModelGetSecondsUntilNextUpdate = null;
         java.lang.Long viewModelGetSecondsUntilNextUpdateGetValue = null;
         com.gallelin.wallet.activity.send.model.SendEthViewModel viewModel = mViewModel;
-        boolean instanceOfViewModelAccountComMyceliumWapiWalletErc20ERC20Account2 = false;
+        boolean viewModelAccountInstanceofERC20Account = false;
         java.lang.String tvFeeUpdatesTimerAndroidStringNextFeeUpdateInTvFeeUpdatesTimerGetResourcesViewModel = null;
-        int viewModelAccountComMyceliumWapiWalletErc20ERC20AccountTvFeeUpdatesTimerAndroidViewGone = 0;
+        int viewModelAccountInstanceofERC20AccountViewVISIBLEViewGONE = 0;
 
         // 0x7 means the seconds changed, the model changed, or a full rebind is due. In each case
         // the countdown text is rebuilt. A null LiveData or value is passed as the format argument
@@ -160,10 +160,10 @@ public class SendCoinsFeeTitleEthBindingImpl extends SendCoinsFeeTitleEthBinding
 
 
                         // read viewModel.getAccount() instanceof com.gallelin.wapi.wallet.erc20.ERC20Account
-                        instanceOfViewModelAccountComMyceliumWapiWalletErc20ERC20Account2 = viewModelAccount instanceof com.gallelin.wapi.wallet.erc20.ERC20Account;
+                        viewModelAccountInstanceofERC20Account = viewModelAccount instanceof com.gallelin.wapi.wallet.erc20.ERC20Account;
                     }
                 if((dirtyFlags & 0x6L) != 0) {
-                    if(instanceOfViewModelAccountComMyceliumWapiWalletErc20ERC20Account2) {
+                    if(viewModelAccountInstanceofERC20Account) {
                             // Bits 0x8 and 0x10 record which visibility branch was taken. They are
                             // set only on the local copy and never reach mDirtyFlags.
                             dirtyFlags |= 0x10L;
@@ -175,7 +175,7 @@ public class SendCoinsFeeTitleEthBindingImpl extends SendCoinsFeeTitleEthBinding
 
 
                     // read viewModel.getAccount() instanceof com.gallelin.wapi.wallet.erc20.ERC20Account ? View.VISIBLE: View.GONE
-                    viewModelAccountComMyceliumWapiWalletErc20ERC20AccountTvFeeUpdatesTimerAndroidViewGone = ((instanceOfViewModelAccountComMyceliumWapiWalletErc20ERC20Account2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelAccountInstanceofERC20AccountViewVISIBLEViewGONE = ((viewModelAccountInstanceofERC20Account) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -186,7 +186,7 @@ public class SendCoinsFeeTitleEthBindingImpl extends SendCoinsFeeTitleEthBinding
         if ((dirtyFlags & 0x6L) != 0) {
             // The icon is shown only for ERC20 accounts. A null model gives false, which means
             // GONE.
-            this.ivInfoIcon.setVisibility(viewModelAccountComMyceliumWapiWalletErc20ERC20AccountTvFeeUpdatesTimerAndroidViewGone);
+            this.ivInfoIcon.setVisibility(viewModelAccountInstanceofERC20AccountViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeeUpdatesTimer, tvFeeUpdatesTimerAndroidStringNextFeeUpdateInTvFeeUpdatesTimerGetResourcesViewModel);

@@ -177,7 +177,7 @@ public class SendCoinsHeadingBindingImpl extends SendCoinsHeadingBinding {
     com.gallelin.wallet.activity.send.SendCoinsActivity activity = mActivity;
     com.gallelin.wallet.activity.send.model.SendCoinsViewModel viewModel = mViewModel;
     androidx.lifecycle.MutableLiveData<com.gallelin.wallet.activity.send.model.SendCoinsViewModel.RecipientRepresentation> viewModelGetRecipientRepresentation = null;
-    boolean androidxDatabindingViewDataBindingSafeUnboxViewModelGetRecipientRepresentationEnterRecipientVisibility = false;
+    boolean viewModelGetRecipientRepresentationGetValueASK = false;
     com.gallelin.wallet.activity.send.model.SendCoinsViewModel.RecipientRepresentation viewModelGetRecipientRepresentationGetValue = null;
 
     // 0xd is flags 0, 2 and 3: a new LiveData value, a new view model, or a full invalidate.
@@ -203,9 +203,9 @@ public class SendCoinsHeadingBindingImpl extends SendCoinsHeadingBinding {
 
 
                 // read viewModel.getRecipientRepresentation().getValue() == RecipientRepresentation.ASK
-                androidxDatabindingViewDataBindingSafeUnboxViewModelGetRecipientRepresentationEnterRecipientVisibility = (viewModelGetRecipientRepresentationGetValue) == (com.gallelin.wallet.activity.send.model.SendCoinsViewModel.RecipientRepresentation.ASK);
+                viewModelGetRecipientRepresentationGetValueASK = (viewModelGetRecipientRepresentationGetValue) == (com.gallelin.wallet.activity.send.model.SendCoinsViewModel.RecipientRepresentation.ASK);
             if((dirtyFlags & 0xdL) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewModelGetRecipientRepresentationEnterRecipientVisibility) {
+                if(viewModelGetRecipientRepresentationGetValueASK) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -213,7 +213,7 @@ public class SendCoinsHeadingBindingImpl extends SendCoinsHeadingBinding {
                 }
             }
         // read viewModel.getRecipientRepresentation().getValue() == RecipientRepresentation.ASK ? View.VISIBLE : View.GONE
-        viewModelGetRecipientRepresentationViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelGetRecipientRepresentationEnterRecipientVisibility) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        viewModelGetRecipientRepresentationViewVISIBLEViewGONE = ((viewModelGetRecipientRepresentationGetValueASK) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
     }
     // 0xc is flags 2 and 3.
     if ((dirtyFlags & 0xcL) != 0) {

@@ -101,7 +101,7 @@ public class SendCoinsProgressBindingImpl extends SendCoinsProgressBinding  {
         com.gallelin.wallet.activity.send.model.SendCoinsModel.TransactionStatus viewModelTransactionStatusGetValue = null;
         // This is a Boolean, but it is null only when the block below is skipped. When the block
         // runs, == always yields true or false.
-        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelTransactionStatusViewISBUILDING = null;
+        java.lang.Boolean viewModelTransactionStatusViewISBUILDING = null;
         androidx.lifecycle.MutableLiveData<com.gallelin.wallet.activity.send.model.SendCoinsModel.TransactionStatus> viewModelTransactionStatus = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -124,13 +124,13 @@ public class SendCoinsProgressBindingImpl extends SendCoinsProgressBinding  {
 
 
                 // read (viewModel.transactionStatus.getValue()) == (com.gallelin.wallet.activity.send.model.SendCoinsModel.TransactionStatus.BUILDING)
-                androidxDatabindingViewDataBindingSafeUnboxViewModelTransactionStatusViewISBUILDING = (viewModelTransactionStatusGetValue) == (com.gallelin.wallet.activity.send.model.SendCoinsModel.TransactionStatus.BUILDING);
+                viewModelTransactionStatusViewISBUILDING = (viewModelTransactionStatusGetValue) == (com.gallelin.wallet.activity.send.model.SendCoinsModel.TransactionStatus.BUILDING);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // safeUnbox turns null into false. BUILDING gives true, and any other status or a null
             // gives false.
-            com.gallelin.wallet.activity.send.SendCoinsActivityKt.setVisibilityAnimated(this.progressBar, androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxViewModelTransactionStatusViewISBUILDING), null);
+            com.gallelin.wallet.activity.send.SendCoinsActivityKt.setVisibilityAnimated(this.progressBar, androidx.databinding.ViewDataBinding.safeUnbox(viewModelTransactionStatusViewISBUILDING), null);
         }
     }
     // dirty flag

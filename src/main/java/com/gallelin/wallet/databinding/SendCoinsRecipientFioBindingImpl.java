@@ -134,9 +134,9 @@ public class SendCoinsRecipientFioBindingImpl extends SendCoinsRecipientFioBindi
             mDirtyFlags = 0;
         }
         SendCoinsActivity activity = mActivity;
-        String viewModelPayeeFioName = null;
+        String viewModelPayeeFioNameGetValue = null;
         SendCoinsViewModel viewModel = mViewModel;
-        MutableLiveData<String> viewModelPayeeFioName0 = null;
+        MutableLiveData<String> viewModelPayeeFioName = null;
 
         // 0xd covers payeeFioName, viewModel and the all bit.
         if ((dirtyFlags & 0xdL) != 0) {
@@ -144,14 +144,14 @@ public class SendCoinsRecipientFioBindingImpl extends SendCoinsRecipientFioBindi
 
                     if (viewModel != null) {
                         // read viewModel.payeeFioName
-                        viewModelPayeeFioName0 = viewModel.getPayeeFioName();
+                        viewModelPayeeFioName = viewModel.getPayeeFioName();
                     }
-                    updateLiveDataRegistration(0, viewModelPayeeFioName0);
+                    updateLiveDataRegistration(0, viewModelPayeeFioName);
 
 
-                if (viewModelPayeeFioName0 != null) {
+                if (viewModelPayeeFioName != null) {
                     // read viewModel.payeeFioName.getValue()
-                    viewModelPayeeFioName = viewModelPayeeFioName0.getValue();
+                    viewModelPayeeFioNameGetValue = viewModelPayeeFioName.getValue();
                 }
         }
         // The listener never changes, so it is set only on a full pass.
@@ -161,7 +161,7 @@ public class SendCoinsRecipientFioBindingImpl extends SendCoinsRecipientFioBindi
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvTo, viewModelPayeeFioName);
+            TextViewBindingAdapter.setText(this.tvTo, viewModelPayeeFioNameGetValue);
         }
     }
     @Override

@@ -118,8 +118,8 @@ public class SendCoinsTxLabelBindingImpl extends SendCoinsTxLabelBinding  {
         }
         int viewModelTransactionLabelIsEmptyViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTransactionLabel = null;
-        java.lang.String viewModelTransactionLabelIsEmpty = null;
-        boolean viewModelTransactionLabelIsEmptyBoolean = false;
+        java.lang.String viewModelTransactionLabelGetValue = null;
+        boolean viewModelTransactionLabelGetValueIsEmpty = false;
         com.gallelin.wallet.activity.send.model.SendCoinsViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -135,18 +135,18 @@ public class SendCoinsTxLabelBindingImpl extends SendCoinsTxLabelBinding  {
 
                 if (viewModelTransactionLabel != null) {
                     // read viewModel.transactionLabel.getValue()
-                    viewModelTransactionLabelIsEmpty = viewModelTransactionLabel.getValue();
+                    viewModelTransactionLabelGetValue = viewModelTransactionLabel.getValue();
                 }
 
 
                 // A null label counts as non-empty, so both views stay VISIBLE with no text. ""
                 // gives GONE, and "Rent" gives VISIBLE with that text.
-                if (viewModelTransactionLabelIsEmpty != null) {
+                if (viewModelTransactionLabelGetValue != null) {
                     // read viewModel.transactionLabel.getValue().isEmpty()
-                    viewModelTransactionLabelIsEmptyBoolean = viewModelTransactionLabelIsEmpty.isEmpty();
+                    viewModelTransactionLabelGetValueIsEmpty = viewModelTransactionLabelGetValue.isEmpty();
                 }
             if((dirtyFlags & 0x7L) != 0) {
-                if(viewModelTransactionLabelIsEmptyBoolean) {
+                if(viewModelTransactionLabelGetValueIsEmpty) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -156,11 +156,11 @@ public class SendCoinsTxLabelBindingImpl extends SendCoinsTxLabelBinding  {
 
 
                 // read viewModel.transactionLabel.getValue().isEmpty() ? View.GONE : View.VISIBLE
-                viewModelTransactionLabelIsEmptyViewGONEViewVISIBLE = ((viewModelTransactionLabelIsEmptyBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                viewModelTransactionLabelIsEmptyViewGONEViewVISIBLE = ((viewModelTransactionLabelGetValueIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransactionLabel, viewModelTransactionLabelIsEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransactionLabel, viewModelTransactionLabelGetValue);
             this.tvTransactionLabel.setVisibility(viewModelTransactionLabelIsEmptyViewGONEViewVISIBLE);
             // The title shares the label's visibility, so it never shows without a label.
             this.tvTransactionLabelTitle.setVisibility(viewModelTransactionLabelIsEmptyViewGONEViewVISIBLE);
