@@ -158,10 +158,10 @@ public class GiftcardSendInfoBindingImpl extends GiftcardSendInfoBinding  {
         }
         // The visibilities start as 0 (View.VISIBLE), but each is used only after its own group
         // has computed it.
-        int viewModelCountryInt3Int8 = 0;
+        int viewModelCountryNotNullViewVISIBLEViewGONE = 0;
         String viewModelExpireGetValue = null;
-        int viewModelCurrencyInt3Int8 = 0;
-        int viewModelExpireInt3Int8 = 0;
+        int viewModelCurrencyNotNullViewVISIBLEViewGONE = 0;
+        int viewModelExpireNotNullViewVISIBLEViewGONE = 0;
         String viewModelCurrencyValue = null;
         String viewModelCountryValue = null;
         MutableLiveData<String> viewModelCurrency = null;
@@ -207,7 +207,7 @@ public class GiftcardSendInfoBindingImpl extends GiftcardSendInfoBinding  {
 
 
                     // read viewModel.currency.getValue() != null ? View.VISIBLE : View.GONE
-                    viewModelCurrencyInt3Int8 = viewModelCurrencyValueJavaLangObjectNull ? View.VISIBLE : View.GONE;
+                    viewModelCurrencyNotNullViewVISIBLEViewGONE = viewModelCurrencyValueJavaLangObjectNull ? View.VISIBLE : View.GONE;
             }
             // 0x1a = country (0x2) | viewModel (0x8) | invalidateAll (0x10).
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -238,7 +238,7 @@ public class GiftcardSendInfoBindingImpl extends GiftcardSendInfoBinding  {
 
 
                     // read viewModel.country.getValue() != null ? View.VISIBLE : View.GONE
-                    viewModelCountryInt3Int8 = viewModelCountryValueJavaLangObjectNull ? View.VISIBLE : View.GONE;
+                    viewModelCountryNotNullViewVISIBLEViewGONE = viewModelCountryValueJavaLangObjectNull ? View.VISIBLE : View.GONE;
             }
             // 0x1c = expire (0x4) | viewModel (0x8) | invalidateAll (0x10).
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -269,7 +269,7 @@ public class GiftcardSendInfoBindingImpl extends GiftcardSendInfoBinding  {
 
 
                     // read viewModel.expire.getValue() != null ? View.VISIBLE : View.GONE
-                    viewModelExpireInt3Int8 = viewModelExpireGetValueJavaLangObjectNull ? View.VISIBLE : View.GONE;
+                    viewModelExpireNotNullViewVISIBLEViewGONE = viewModelExpireGetValueJavaLangObjectNull ? View.VISIBLE : View.GONE;
             }
         }
         // The writes come after all reads. Each group is applied only when one of its own bits is
@@ -278,20 +278,20 @@ public class GiftcardSendInfoBindingImpl extends GiftcardSendInfoBinding  {
 
             TextViewBindingAdapter.setText(this.tvCountry, viewModelCountryValue);
             // The title shares the value's visibility, so the label never shows without its value.
-            this.tvCountry.setVisibility(viewModelCountryInt3Int8);
-            this.tvCountryTitle.setVisibility(viewModelCountryInt3Int8);
+            this.tvCountry.setVisibility(viewModelCountryNotNullViewVISIBLEViewGONE);
+            this.tvCountryTitle.setVisibility(viewModelCountryNotNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             TextViewBindingAdapter.setText(this.tvCurrency, viewModelCurrencyValue);
-            this.tvCurrency.setVisibility(viewModelCurrencyInt3Int8);
-            this.tvCurrencyTitle.setVisibility(viewModelCurrencyInt3Int8);
+            this.tvCurrency.setVisibility(viewModelCurrencyNotNullViewVISIBLEViewGONE);
+            this.tvCurrencyTitle.setVisibility(viewModelCurrencyNotNullViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             TextViewBindingAdapter.setText(this.tvExpire, viewModelExpireGetValue);
-            this.tvExpire.setVisibility(viewModelExpireInt3Int8);
-            this.tvExpireTitle.setVisibility(viewModelExpireInt3Int8);
+            this.tvExpire.setVisibility(viewModelExpireNotNullViewVISIBLEViewGONE);
+            this.tvExpireTitle.setVisibility(viewModelExpireNotNullViewVISIBLEViewGONE);
         }
     }
     /**

@@ -174,7 +174,7 @@ public class LayoutGiftboxCardDescriptionBindingImpl extends LayoutGiftboxCardDe
         java.lang.Boolean viewModelMoreGetValue = null;
         int viewModelTermsLinkNotNullViewVISIBLEViewGONE = 0;
         int viewModelDescriptionNotNullViewVISIBLEViewGONE = 0;
-        java.lang.String ViewModelMoreViewModelMoreTrueLessMore = null;
+        java.lang.String moreText = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTermsLink = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDescription = null;
         boolean viewModelMoreGetValueBoolean = false;
@@ -258,7 +258,7 @@ public class LayoutGiftboxCardDescriptionBindingImpl extends LayoutGiftboxCardDe
 
 
                     // read viewModel.more.getValue().booleanValue() ? @string/less : @string/more
-                    ViewModelMoreViewModelMoreTrueLessMore = ((viewModelMoreGetValueBoolean) ? (more.getResources().getString(R.string.less)) : (more.getResources().getString(R.string.more)));
+                    moreText = ((viewModelMoreGetValueBoolean) ? (more.getResources().getString(R.string.less)) : (more.getResources().getString(R.string.more)));
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
@@ -362,7 +362,7 @@ public class LayoutGiftboxCardDescriptionBindingImpl extends LayoutGiftboxCardDe
         // only the text, and a moreVisible change (0x10) changes only the visibility.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.more, ViewModelMoreViewModelMoreTrueLessMore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.more, moreText);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

@@ -149,7 +149,7 @@ public class ReceiveCoinsActivityHeapBindingImpl extends ReceiveCoinsActivityHea
         com.gallelin.wallet.activity.receive.ReceiveCoinsViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelIsReceivingAmountWrongGetValue = null;
         boolean viewModelIsReceivingAmountWrongGet = false;
-        int viewModelIsReceivingAmountWrongViewGONEViewVISIBLE = 0;
+        int viewModelIsReceivingAmountWrongViewVISIBLEViewGONE = 0;
         boolean viewModelCurrentlyReceivingAmountValueIsNullOrZero = false;
         int viewModelCurrentlyReceivingAmountValueIsNullOrZeroViewGONEViewVISIBLE = 0;
         androidx.lifecycle.LiveData<java.lang.String> viewModelCurrentlyReceivingFormatted = null;
@@ -207,7 +207,7 @@ public class ReceiveCoinsActivityHeapBindingImpl extends ReceiveCoinsActivityHea
                 }
             }
                 // read safeUnbox(viewModel.isReceivingAmountWrong.getValue()) ? View.VISIBLE : View.GONE
-                viewModelIsReceivingAmountWrongViewGONEViewVISIBLE = ((viewModelIsReceivingAmountWrongGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelIsReceivingAmountWrongViewVISIBLEViewGONE = ((viewModelIsReceivingAmountWrongGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x1c = amount LiveData (0x4) + viewModel (0x8) + full refresh (0x10).
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -249,7 +249,7 @@ public class ReceiveCoinsActivityHeapBindingImpl extends ReceiveCoinsActivityHea
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.tvReceivedWarningAmount.setVisibility(viewModelIsReceivingAmountWrongViewGONEViewVISIBLE);
+            this.tvReceivedWarningAmount.setVisibility(viewModelIsReceivingAmountWrongViewVISIBLEViewGONE);
         }
     }
     // dirty flag

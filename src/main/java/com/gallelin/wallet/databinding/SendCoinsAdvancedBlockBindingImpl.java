@@ -35,7 +35,7 @@ public class SendCoinsAdvancedBlockBindingImpl extends SendCoinsAdvancedBlockBin
         @Override
         public void onChange() {
             // Inverse of viewModel.isAdvancedBlockExpanded
-            boolean booleanIsAdvancedBlockExpandedJavaLangObjectNull = mboundView2.isChecked();
+            boolean mboundView2IsChecked = mboundView2.isChecked();
             // viewModel
             com.gallelin.wallet.activity.send.model.SendEthViewModel viewModel = mViewModel;
             // viewModel.isAdvancedBlockExpanded != null
@@ -62,7 +62,7 @@ public class SendCoinsAdvancedBlockBindingImpl extends SendCoinsAdvancedBlockBin
                     // Writing back fires the LiveData observer, setting flag 0x1 and rebinding.
                     // The rebind pushes the same checked value back to the switch. Nothing is
                     // written when viewModel or its LiveData is null.
-                    viewModelIsAdvancedBlockExpanded.setValue((((booleanIsAdvancedBlockExpandedJavaLangObjectNull) ? (true) : (false))));
+                    viewModelIsAdvancedBlockExpanded.setValue(mboundView2IsChecked);
                 }
             }
         }

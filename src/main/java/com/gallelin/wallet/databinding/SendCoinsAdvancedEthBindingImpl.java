@@ -56,23 +56,23 @@ public class SendCoinsAdvancedEthBindingImpl extends SendCoinsAdvancedEthBinding
             // localize variables for thread safety
             // viewModel
             com.gallelin.wallet.activity.send.model.SendEthViewModel viewModel = mViewModel;
-            // viewModel.inputData != null
-            boolean viewModelInputDataJavaLangObjectNull = false;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel.inputData
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelInputData1 = null;
-            // viewModel.inputData.setValue((java.lang.String) callbackArg_0)
-            boolean viewModelInputDataJavaLangObjectNull1 = false;
+            // viewModel.inputData != null
+            boolean viewModelInputDataJavaLangObjectNull = false;
 
 
 
-            viewModelInputDataJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelInputDataJavaLangObjectNull) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
 
                 viewModelInputData1 = viewModel.getInputData();
 
-                viewModelInputDataJavaLangObjectNull1 = (viewModelInputData1) != (null);
-                if (viewModelInputDataJavaLangObjectNull1) {
+                viewModelInputDataJavaLangObjectNull = (viewModelInputData1) != (null);
+                if (viewModelInputDataJavaLangObjectNull) {
 
 
 
@@ -93,23 +93,23 @@ public class SendCoinsAdvancedEthBindingImpl extends SendCoinsAdvancedEthBinding
             // localize variables for thread safety
             // viewModel
             com.gallelin.wallet.activity.send.model.SendEthViewModel viewModel = mViewModel;
-            // viewModel.selectedTxItem != null
-            boolean viewModelSelectedTxItemJavaLangObjectNull = false;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
             // viewModel.selectedTxItem
             androidx.lifecycle.MutableLiveData<com.gallelin.wallet.activity.send.SpinnerItem> viewModelSelectedTxItem1 = null;
-            // viewModel.selectedTxItem.setValue(callbackArg_0)
-            boolean viewModelSelectedTxItemJavaLangObjectNull1 = false;
+            // viewModel.selectedTxItem != null
+            boolean viewModelSelectedTxItemJavaLangObjectNull = false;
 
 
 
-            viewModelSelectedTxItemJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelSelectedTxItemJavaLangObjectNull) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
 
                 viewModelSelectedTxItem1 = viewModel.getSelectedTxItem();
 
-                viewModelSelectedTxItemJavaLangObjectNull1 = (viewModelSelectedTxItem1) != (null);
-                if (viewModelSelectedTxItemJavaLangObjectNull1) {
+                viewModelSelectedTxItemJavaLangObjectNull = (viewModelSelectedTxItem1) != (null);
+                if (viewModelSelectedTxItemJavaLangObjectNull) {
 
 
 

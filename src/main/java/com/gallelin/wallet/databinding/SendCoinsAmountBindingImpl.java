@@ -360,7 +360,7 @@ public class SendCoinsAmountBindingImpl extends SendCoinsAmountBinding implement
     }
     private final View.OnClickListener mCallback12;
     @Override
-    public final void _internalCallbackOnClick(int __internalCallbackId, android.view.View __internalCallbackFlag0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
         com.gallelin.wallet.activity.send.event.AmountListener listener = mListener;

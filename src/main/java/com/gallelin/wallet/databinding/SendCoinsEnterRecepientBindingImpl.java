@@ -222,7 +222,7 @@ public class SendCoinsEnterRecepientBindingImpl extends SendCoinsEnterRecepientB
     private final View.OnClickListener mCallback32;
     private final View.OnClickListener mCallback33;
     @Override
-    public final void _internalCallbackOnClick(int __internalCallbackId, android.view.View __internalCallbackFlag0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // Activity
         com.gallelin.wallet.activity.send.SendCoinsActivity activity = mActivity;
@@ -237,7 +237,7 @@ public class SendCoinsEnterRecepientBindingImpl extends SendCoinsEnterRecepientB
 
         // Activity and view model were copied to locals first, and a null target makes the tap a
         // no-op. Clipboard goes to the view model; every other button goes to the activity.
-        switch(__internalCallbackId) {
+        switch(sourceId) {
             case 5: {
                 // Activity != null
                 activityJavaLangObjectNull = (activity) != (null);
