@@ -339,7 +339,7 @@ public class ReceiveCoinsActivityAmountBindingImpl extends ReceiveCoinsActivityA
 
 
                         // read Value.isNullOrZero(viewModel.getRequestedAmount.getValue()) ? View.TEXT_ALIGNMENT_TEXT_START : View.TEXT_ALIGNMENT_TEXT_END
-                        viewModelRequestedAmountGetValueIsZeroTextAlignment = ((viewModelRequestedAmountGetValueIsZero) ? (2) : (3));
+                        viewModelRequestedAmountGetValueIsZeroTextAlignment = ((viewModelRequestedAmountGetValueIsZero) ? (android.view.View.TEXT_ALIGNMENT_TEXT_START) : (android.view.View.TEXT_ALIGNMENT_TEXT_END));
             }
         }
         // With no view model the hint stays null.

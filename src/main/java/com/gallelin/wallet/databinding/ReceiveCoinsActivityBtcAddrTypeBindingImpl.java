@@ -27,7 +27,7 @@ public class ReceiveCoinsActivityBtcAddrTypeBindingImpl extends ReceiveCoinsActi
         sViewsWithIds.put(R.id.address_dropdown_image_view, 5);
         sViewsWithIds.put(R.id.addressDropdownLayout, 6);
     }
-    // views
+    // listeners
     @NonNull
     private final android.view.View.OnClickListener mCallback29;
     @NonNull

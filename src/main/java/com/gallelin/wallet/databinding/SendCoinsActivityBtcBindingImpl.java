@@ -12,7 +12,7 @@ import com.gallelin.wallet.activity.send.model.SendBtcViewModel;
 
 /**
  * Binds the BTC send screen: hides or shows rows on the view model's isBatch flag, passes the FIO
- * memo and payee name to the memo block, and forwards the activity and view model into the ten
+ * memo and payee name to the memo block, and forwards the activity and view model into the other
  * included layouts.
  */
 public class SendCoinsActivityBtcBindingImpl extends SendCoinsActivityBtcBinding  {

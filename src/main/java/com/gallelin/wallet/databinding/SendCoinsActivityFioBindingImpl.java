@@ -9,8 +9,8 @@ import com.gallelin.wallet.activity.send.SendCoinsActivity;
 import com.gallelin.wallet.activity.send.model.SendFioViewModel;
 
 /**
- * Binds the FIO send screen. It forwards the activity and the view model to ten included layouts
- * and feeds two view-model LiveData values into the memo input.
+ * Binds the FIO send screen. It forwards the activity and the view model to the other included
+ * layouts and feeds two view-model LiveData values into the memo input.
  */
 public class SendCoinsActivityFioBindingImpl extends SendCoinsActivityFioBinding {
 

@@ -151,7 +151,7 @@ public class SendCoinsActivityWarningsHeapBindingImpl extends SendCoinsActivityW
         com.gallelin.wallet.activity.send.model.SendCoinsViewModel viewModel = mViewModel;
         boolean viewModelIsSpendingUnconfirmedGetValue = false;
         int viewModelIsSpendingUnconfirmedViewVISIBLEViewGONE = 0;
-        java.lang.Boolean viewModelShowStaleWarningGetValue = null;
+        boolean viewModelShowStaleWarningGetValue = false;
         int viewModelShowStaleWarningViewVISIBLEViewGONE = 0;
 
         // 0x1b covers flags 0, 1, 3 and 4: a LiveData value changed, the view model was replaced,
@@ -166,7 +166,7 @@ public class SendCoinsActivityWarningsHeapBindingImpl extends SendCoinsActivityW
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isSpendingUnconfirmed.getValue())
                     viewModelIsSpendingUnconfirmedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSpendingUnconfirmed != null ? viewModelIsSpendingUnconfirmed.getValue() : null);
                 if((dirtyFlags & 0x19L) != 0) {
-                    if(androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSpendingUnconfirmedGetValue)) {
+                    if(viewModelIsSpendingUnconfirmedGetValue) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -176,7 +176,7 @@ public class SendCoinsActivityWarningsHeapBindingImpl extends SendCoinsActivityW
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isSpendingUnconfirmed.getValue()) ? View.VISIBLE : View.GONE
-                    viewModelIsSpendingUnconfirmedViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSpendingUnconfirmedGetValue)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelIsSpendingUnconfirmedViewVISIBLEViewGONE = ((viewModelIsSpendingUnconfirmedGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                     // read viewModel.showStaleWarning
@@ -185,7 +185,7 @@ public class SendCoinsActivityWarningsHeapBindingImpl extends SendCoinsActivityW
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showStaleWarning.getValue())
                     viewModelShowStaleWarningGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowStaleWarning != null ? viewModelShowStaleWarning.getValue() : null);
                 if((dirtyFlags & 0x1aL) != 0) {
-                    if(androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowStaleWarningGetValue)) {
+                    if(viewModelShowStaleWarningGetValue) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -195,7 +195,7 @@ public class SendCoinsActivityWarningsHeapBindingImpl extends SendCoinsActivityW
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showStaleWarning.getValue()) ? View.VISIBLE : View.GONE
-                    viewModelShowStaleWarningViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowStaleWarningGetValue)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelShowStaleWarningViewVISIBLEViewGONE = ((viewModelShowStaleWarningGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // Visibility is set only when its own source changed. The stale and unconfirmed warnings
