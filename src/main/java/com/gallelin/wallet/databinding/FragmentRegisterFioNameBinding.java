@@ -66,13 +66,13 @@ public final class FragmentRegisterFioNameBinding implements ViewBinding {
         // missing.
         int id = R.id.desc;
         missingId: {
-            final TextView desc = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView desc = ViewBindings.findChildViewById(rootView, id);
             if (desc == null) {
                 break missingId;
             }
 
             id = R.id.nav_host_fragment;
-            final FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+            final FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
             if (navHostFragment == null) {
                 break missingId;
             }

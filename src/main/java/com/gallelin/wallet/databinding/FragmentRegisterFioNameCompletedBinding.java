@@ -125,79 +125,79 @@ public final class FragmentRegisterFioNameCompletedBinding implements ViewBindin
         missingId: {
             // A view found under this id but of another type makes the cast throw
             // ClassCastException rather than reach the null check.
-            final Button btConnectAccounts = (Button) ViewBindings.findChildViewById(rootView, id);
+            final Button btConnectAccounts = ViewBindings.findChildViewById(rootView, id);
             if (btConnectAccounts == null) {
                 break missingId;
             }
 
             id = R.id.btFinish;
-            final Button btFinish = (Button) ViewBindings.findChildViewById(rootView, id);
+            final Button btFinish = ViewBindings.findChildViewById(rootView, id);
             if (btFinish == null) {
                 break missingId;
             }
 
             id = R.id.icInfo1;
-            final ImageView icInfo1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            final ImageView icInfo1 = ViewBindings.findChildViewById(rootView, id);
             if (icInfo1 == null) {
                 break missingId;
             }
 
             id = R.id.icInfo2;
-            final ImageView icInfo2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            final ImageView icInfo2 = ViewBindings.findChildViewById(rootView, id);
             if (icInfo2 == null) {
                 break missingId;
             }
 
             id = R.id.imageComplete;
-            final ImageView imageComplete = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            final ImageView imageComplete = ViewBindings.findChildViewById(rootView, id);
             if (imageComplete == null) {
                 break missingId;
             }
 
             id = R.id.tvConnectAccounts;
-            final TextView tvConnectAccounts = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView tvConnectAccounts = ViewBindings.findChildViewById(rootView, id);
             if (tvConnectAccounts == null) {
                 break missingId;
             }
 
             id = R.id.tvConnectAccountsDesc;
-            final TextView tvConnectAccountsDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView tvConnectAccountsDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvConnectAccountsDesc == null) {
                 break missingId;
             }
 
             id = R.id.tvConnectedFioAccount;
-            final TextView tvConnectedFioAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView tvConnectedFioAccount = ViewBindings.findChildViewById(rootView, id);
             if (tvConnectedFioAccount == null) {
                 break missingId;
             }
 
             id = R.id.tvConnectedFioAccountTitle;
-            final TextView tvConnectedFioAccountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView tvConnectedFioAccountTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvConnectedFioAccountTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvExpirationDate;
-            final TextView tvExpirationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView tvExpirationDate = ViewBindings.findChildViewById(rootView, id);
             if (tvExpirationDate == null) {
                 break missingId;
             }
 
             id = R.id.tvExpirationDateTitle;
-            final TextView tvExpirationDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView tvExpirationDateTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvExpirationDateTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvFioName;
-            final TextView tvFioName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView tvFioName = ViewBindings.findChildViewById(rootView, id);
             if (tvFioName == null) {
                 break missingId;
             }
 
             id = R.id.tvFioNameLabel;
-            final TextView tvFioNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView tvFioNameLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvFioNameLabel == null) {
                 break missingId;
             }
