@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.gallelin.wallet.R;
 
 /**
- * Holds the seven views of activity_instant_masterseed and its root. There is no button or device
+ * Holds the eight views of activity_instant_masterseed and its root. There is no button or device
  * image here, only the account list and status views.
  */
 public final class ActivityInstantMasterseedBinding implements ViewBinding {
@@ -144,7 +144,7 @@ public final class ActivityInstantMasterseedBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when all seven views exist. A root of another type fails this cast.
+      // Reached only when all eight views exist. A root of another type fails this cast.
       return new ActivityInstantMasterseedBinding((LinearLayout) rootView, llSelectAccount,
           llStatus, lvAccounts, pbProgress, tvCaption, tvNoAccounts, tvSelectAccount, txtStatus);
     }

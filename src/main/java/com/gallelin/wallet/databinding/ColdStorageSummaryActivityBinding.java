@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.gallelin.wallet.R;
 
 /**
- * Holds the views of cold_storage_summary_activity. Its root is a ScrollView, unlike the
- * LinearLayout roots of the other activity layouts here.
+ * Holds the views of cold_storage_summary_activity. Its root is a ScrollView.
  */
 public final class ColdStorageSummaryActivityBinding implements ViewBinding {
   @NonNull
@@ -53,7 +52,7 @@ public final class ColdStorageSummaryActivityBinding implements ViewBinding {
   public final TextView tvSending;
 
   /**
-   * Ten TextView arguments share one type, so their order alone decides which field gets which
+   * Nine TextView arguments share one type, so their order alone decides which field gets which
    * view. Keep it aligned with the field list.
    */
   private ColdStorageSummaryActivityBinding(@NonNull ScrollView rootView, @NonNull Button btSend,

@@ -50,8 +50,7 @@ public abstract class ExportAsQrActivityQrBinding extends ViewDataBinding {
   }
 
   /**
-   * The parent binding calls this whenever its viewModel bit (0x4) or invalidate-all bit (0x8) is
-   * dirty.
+   * The parent binding calls this whenever its viewModel bit or invalidate-all bit is dirty.
    */
   public abstract void setViewModel(@Nullable ExportAsQrViewModel viewModel);
 

@@ -72,8 +72,8 @@ public abstract class FioSendRequestInfoBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   /**
-   * The parent activity binding pushes this value whenever its flag 0x4 or 0x20 is dirty. It stays
-   * null until that happens.
+   * The parent activity binding pushes this value whenever its view model or invalidate-all flag is
+   * dirty. It stays null until that happens.
    */
   @Bindable
   protected FioSendRequestViewModel mFioRequestViewModel;

@@ -240,8 +240,8 @@ public final class FragmentExchageBinding implements ViewBinding {
           fromValueLayout, scrollView, toAccountList, toValue, toValueLayout, tvErrorFrom,
           tvErrorTo, useAllFunds);
     }
-    // Turns the numeric ID into its resource name, so the message shows the layout name instead of
-    // an integer.
+    // Turns the numeric ID into its resource name, so the message shows the missing view's id name
+    // instead of an integer.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
