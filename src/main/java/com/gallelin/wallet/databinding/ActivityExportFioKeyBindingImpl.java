@@ -181,18 +181,18 @@ public class ActivityExportFioKeyBindingImpl extends ActivityExportFioKeyBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    AppCompatActivity ActivityJavaLangObjectNull = mActivity;
-    com.gallelin.wallet.activity.export.viewmodel.ExportFioAsQrViewModel ViewModelJavaLangObjectNull = mViewModel;
+    AppCompatActivity activity = mActivity;
+    com.gallelin.wallet.activity.export.viewmodel.ExportFioAsQrViewModel viewModel = mViewModel;
     // 0x18 = viewModel bit 0x8 | full-invalidate bit 0x10. Bits 0x1 and 0x2 are tested by neither
     // mask.
     if ((dirtyFlags & 0x18L) != 0) {
-      this.layoutQR.setViewModel(ViewModelJavaLangObjectNull);
-      this.layoutShare.setViewModel(ViewModelJavaLangObjectNull);
-      this.mboundView1.setViewModel(ViewModelJavaLangObjectNull);
+      this.layoutQR.setViewModel(viewModel);
+      this.layoutShare.setViewModel(viewModel);
+      this.mboundView1.setViewModel(viewModel);
     }
     // 0x14 = activity bit 0x4 | 0x10. Only the share include receives the activity.
     if ((dirtyFlags & 0x14L) != 0) {
-      this.layoutShare.setActivity(ActivityJavaLangObjectNull);
+      this.layoutShare.setActivity(activity);
     }
     // Nested bindings run only after their variables were set above, so they bind with the current
     // values.

@@ -128,13 +128,13 @@ public class AddressFragmentFionameBindingImpl extends AddressFragmentFionameBin
       mDirtyFlags = 0;
     }
     boolean viewModelRegisteredFIONamesSizeInt0 = false;
-    boolean viewModelAccountIsSheetViewModelAccountFioAccount = false;
+    boolean viewModelAccountInstanceofFioAccount = false;
     com.gallelin.wallet.activity.main.address.AddressFragmentViewModel viewModel = mViewModel;
     java.util.List<com.gallelin.wapi.wallet.fio.RegisteredFIOName> viewModelRegisteredFIONamesGetValue = null;
     int viewModelRegisteredFIONamesSize = 0;
     androidx.lifecycle.MutableLiveData<java.util.List<com.gallelin.wapi.wallet.fio.RegisteredFIOName>> viewModelRegisteredFIONames = null;
-    boolean viewModelAccountIsSheetViewModelAccountFioAccountViewModelAccountIsSheetViewModelAccountFioAccount = false;
-    int viewModelAccountIsSheetViewModelAccountFioAccountViewModelAccountIsSheetViewModelAccountFioAccountViewModelViewVISIBLEViewGONE = 0;
+    boolean viewModelAccountInstanceofFioAccountViewModelRegisteredFIONamesSizeInt0 = false;
+    int viewModelAccountInstanceofFioAccountViewModelRegisteredFIONamesSizeInt0ViewVISIBLEViewGONE = 0;
     com.gallelin.wapi.wallet.WalletAccount viewModelAccount = null;
 
     // 0xd = registeredFIONames (0x1) | viewModel (0x4) | full rebind (0x8).
@@ -151,11 +151,11 @@ public class AddressFragmentFionameBindingImpl extends AddressFragmentFionameBin
 
 
       // read viewModel.account instanceof FioAccount
-      viewModelAccountIsSheetViewModelAccountFioAccount = (viewModelAccount) instanceof com.gallelin.wapi.wallet.fio.FioAccount;
+      viewModelAccountInstanceofFioAccount = (viewModelAccount) instanceof com.gallelin.wapi.wallet.fio.FioAccount;
       // Records the branch taken: 0x80 for a FioAccount, 0x40 otherwise. Only the 0x80 branch
       // reads the names list.
       if((dirtyFlags & 0xdL) != 0) {
-        if(viewModelAccountIsSheetViewModelAccountFioAccount) {
+        if(viewModelAccountInstanceofFioAccount) {
             dirtyFlags |= 0x80L;
         }
         else {
@@ -189,9 +189,9 @@ public class AddressFragmentFionameBindingImpl extends AddressFragmentFionameBin
     if ((dirtyFlags & 0xdL) != 0) {
 
         // read viewModel.account instanceof FioAccount && viewModel.registeredFIONames.getValue().size() > 0
-        viewModelAccountIsSheetViewModelAccountFioAccountViewModelAccountIsSheetViewModelAccountFioAccount = viewModelAccountIsSheetViewModelAccountFioAccount && viewModelRegisteredFIONamesSizeInt0;
+        viewModelAccountInstanceofFioAccountViewModelRegisteredFIONamesSizeInt0 = viewModelAccountInstanceofFioAccount && viewModelRegisteredFIONamesSizeInt0;
         if((dirtyFlags & 0xdL) != 0) {
-            if(viewModelAccountIsSheetViewModelAccountFioAccountViewModelAccountIsSheetViewModelAccountFioAccount) {
+            if(viewModelAccountInstanceofFioAccountViewModelRegisteredFIONamesSizeInt0) {
                     dirtyFlags |= 0x20L;
             }
             else {
@@ -200,12 +200,12 @@ public class AddressFragmentFionameBindingImpl extends AddressFragmentFionameBin
         }
 
         // read viewModel.account instanceof FioAccount && viewModel.registeredFIONames.getValue().size() > 0 ? View.VISIBLE : View.GONE
-        viewModelAccountIsSheetViewModelAccountFioAccountViewModelAccountIsSheetViewModelAccountFioAccountViewModelViewVISIBLEViewGONE = ((viewModelAccountIsSheetViewModelAccountFioAccountViewModelAccountIsSheetViewModelAccountFioAccount) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        viewModelAccountInstanceofFioAccountViewModelRegisteredFIONamesSizeInt0ViewVISIBLEViewGONE = ((viewModelAccountInstanceofFioAccountViewModelRegisteredFIONamesSizeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
       // Hides or shows the whole root LinearLayout, including the spinner and the count text.
-      this.mboundView0.setVisibility(viewModelAccountIsSheetViewModelAccountFioAccountViewModelAccountIsSheetViewModelAccountFioAccountViewModelViewVISIBLEViewGONE);
+      this.mboundView0.setVisibility(viewModelAccountInstanceofFioAccountViewModelRegisteredFIONamesSizeInt0ViewVISIBLEViewGONE);
     }
   }
   // dirty flag

@@ -202,12 +202,12 @@ public class AddressFragmentLabelBindingImpl extends AddressFragmentLabelBinding
                             viewModelIsSyncErrorGetValue = viewModelIsSyncError.getValue();
                         }
                     // read safeUnbox(ViewModel.isSyncError.getValue())
-                    boolean viewModelIsSyncErrorGetValueJavaLangObjectNull = false;
+                    boolean safeUnboxViewModelIsSyncErrorGetValue = false;
                     // safeUnbox turns a null value into false, so syncStatus stays GONE until
                     // isSyncError holds true.
-                    viewModelIsSyncErrorGetValueJavaLangObjectNull = ViewDataBinding.safeUnbox(viewModelIsSyncErrorGetValue);
+                    safeUnboxViewModelIsSyncErrorGetValue = ViewDataBinding.safeUnbox(viewModelIsSyncErrorGetValue);
                     if((dirtyFlags & 0xeL) != 0) {
-                        if(viewModelIsSyncErrorGetValueJavaLangObjectNull) {
+                        if(safeUnboxViewModelIsSyncErrorGetValue) {
                                 dirtyFlags |= 0x20L;
                         }
                         else {
@@ -217,7 +217,7 @@ public class AddressFragmentLabelBindingImpl extends AddressFragmentLabelBinding
 
 
                         // read safeUnbox(ViewModel.isSyncError.getValue()) ? View.VISIBLE : View.GONE
-                        syncStatusAndroidVisibilityViewModelIsSyncErrorViewVISIBLEViewGONE = ((viewModelIsSyncErrorGetValueJavaLangObjectNull) ? (View.VISIBLE) : (View.GONE));
+                        syncStatusAndroidVisibilityViewModelIsSyncErrorViewVISIBLEViewGONE = ((safeUnboxViewModelIsSyncErrorGetValue) ? (View.VISIBLE) : (View.GONE));
                 }
         }
         // Views are touched only for the groups whose bits were set. For example, an isSyncError

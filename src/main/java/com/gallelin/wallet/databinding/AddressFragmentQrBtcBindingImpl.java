@@ -38,8 +38,8 @@ public class AddressFragmentQrBtcBindingImpl extends AddressFragmentQrBtcBinding
         sViewsWithIds = null;
     }
     private long mDirtyFlags = -1L;
-    private final AddressFragmentQrBinding mboundView0;
-    private final LinearLayout mboundView01;
+    private final AddressFragmentQrBinding mboundView01;
+    private final LinearLayout mboundView0;
     public AddressFragmentQrBtcBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots: [0] root LinearLayout, [1] tvTapNext, [2] the included QR binding.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -48,12 +48,12 @@ public class AddressFragmentQrBtcBindingImpl extends AddressFragmentQrBtcBinding
         super(bindingComponent, root, 1
             , (TextView) bindings[1]
             );
-        this.mboundView0 = (AddressFragmentQrBinding) bindings[2];
+        this.mboundView01 = (AddressFragmentQrBinding) bindings[2];
         // Marks the include as contained here, so its rebind requests are handled through this
         // binding.
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (LinearLayout) bindings[0];
-        this.mboundView01.setTag(null);
+        setContainedBinding(this.mboundView01);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.tvTapNext.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,7 +65,7 @@ public class AddressFragmentQrBtcBindingImpl extends AddressFragmentQrBtcBinding
             mDirtyFlags = 0x8L;
         }
         // Invalidation spreads to the include, so both bind again together.
-        mboundView0.invalidateAll();
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -77,7 +77,7 @@ public class AddressFragmentQrBtcBindingImpl extends AddressFragmentQrBtcBinding
             }
         }
         // Pending work in the include counts as pending for this binding.
-        if (mboundView0.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,7 +121,7 @@ public class AddressFragmentQrBtcBindingImpl extends AddressFragmentQrBtcBinding
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner, so any LiveData it observes follows this lifecycle.
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -175,18 +175,18 @@ public class AddressFragmentQrBtcBindingImpl extends AddressFragmentQrBtcBinding
         // full invalidate.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.mboundView0.setViewModel(viewModel);
+            this.mboundView01.setViewModel(viewModel);
         }
         // 0xa = 0x2 | 0x8. The activity is pushed only when it changed or on a full invalidate.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.mboundView0.setActivity(activity);
+            this.mboundView01.setActivity(activity);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             TextViewBindingAdapter.setText(this.tvTapNext, viewModelNextTypeLabelGetValue);
         }
         // Runs after the include's variables are set, so it binds with the values from this pass.
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView01);
     }
 }

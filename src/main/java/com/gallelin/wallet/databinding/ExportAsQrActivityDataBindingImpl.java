@@ -130,7 +130,7 @@ public class ExportAsQrActivityDataBindingImpl extends ExportAsQrActivityDataBin
     // 0 is View.VISIBLE, the value used when the warning bit is not dirty.
     int viewModelShowRedWarningViewGONEViewVISIBLE = 0;
     ExportAsQrViewModel viewModel = mViewModel;
-    String viewModelAccountDataStringJavaLangStringNull = null;
+    String viewModelAccountDataStringGetValue = null;
     MutableLiveData<String> viewModelAccountDataString = null;
     MutableLiveData<Boolean> viewModelShowRedWarning = null;
     Boolean viewModelShowRedWarningGetValue = null;
@@ -154,14 +154,14 @@ public class ExportAsQrActivityDataBindingImpl extends ExportAsQrActivityDataBin
 
         if (viewModelAccountDataString != null) {
           // read viewModel.accountDataString.getValue()
-          viewModelAccountDataStringJavaLangStringNull = viewModelAccountDataString.getValue();
+          viewModelAccountDataStringGetValue = viewModelAccountDataString.getValue();
         }
 
         // getReadableData receives null when the LiveData or its value is null. It is not called
         // at all without a view model, which leaves the text null.
         if (viewModel != null) {
           // read viewModel.getReadableData(viewModel.accountDataString.getValue())
-          viewModelReadableDataAccountDataString = viewModel.getReadableData(viewModelAccountDataStringJavaLangStringNull);
+          viewModelReadableDataAccountDataString = viewModel.getReadableData(viewModelAccountDataStringGetValue);
         }
       }
       // 0xe is showRedWarning (0x2), viewModel (0x4) or invalidate-all (0x8).

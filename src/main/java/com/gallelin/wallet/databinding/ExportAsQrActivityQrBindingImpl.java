@@ -140,10 +140,9 @@ public class ExportAsQrActivityQrBindingImpl extends ExportAsQrActivityQrBinding
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelPrivateDataSelected = null;
-        boolean tvQrTapHintVisibilityIvQrCodeVisibilityViewModelShowRedWarningBooleanFalseViewGoneViewVisible = false;
+        boolean viewModelShowRedWarningSafeUnbox = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowRedWarning = null;
         com.gallelin.wallet.activity.export.ExportAsQrViewModel viewModel = mViewModel;
-        boolean tvWarningAndroidStringExportWarningPrivkeyViewModelPrivateDataSelected = false;
         java.lang.Boolean viewModelShowRedWarningGetValue = null;
         int ivQrCodeVisibility = 0;
         int llPrivKeyWarningVisibility = 0;
@@ -180,9 +179,8 @@ public class ExportAsQrActivityQrBindingImpl extends ExportAsQrActivityQrBinding
                     }
                 }
 
-                    tvWarningAndroidStringExportWarningPrivkeyViewModelPrivateDataSelected = viewModelPrivateDataSelectedGetValue;
                     // read ViewModel.privateDataSelected.getValue() ? @string/export_warning_privkey : @string/export_warning_pubkey
-                    tvWarningResourcesGetString = tvWarningAndroidStringExportWarningPrivkeyViewModelPrivateDataSelected
+                    tvWarningResourcesGetString = viewModelPrivateDataSelectedGetValue
                             ? tvWarning.getResources().getString(R.string.export_warning_privkey)
                             : tvWarning.getResources().getString(R.string.export_warning_pubkey);
             }
@@ -204,10 +202,10 @@ public class ExportAsQrActivityQrBindingImpl extends ExportAsQrActivityQrBinding
                     }
                     // A missing or null showRedWarning counts as false, which leaves the QR code
                     // visible and the red warning hidden.
-                    tvQrTapHintVisibilityIvQrCodeVisibilityViewModelShowRedWarningBooleanFalseViewGoneViewVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowRedWarningGetValue);
+                    viewModelShowRedWarningSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowRedWarningGetValue);
 
                 if((dirtyFlags & 0xeL) != 0) {
-                    if(tvQrTapHintVisibilityIvQrCodeVisibilityViewModelShowRedWarningBooleanFalseViewGoneViewVisible) {
+                    if(viewModelShowRedWarningSafeUnbox) {
                             dirtyFlags |= 0xa0L;
                     }
                     else {
@@ -216,9 +214,9 @@ public class ExportAsQrActivityQrBindingImpl extends ExportAsQrActivityQrBinding
                 }
 
                     // read ViewModel.showRedWarning.getValue() ? View.GONE : View.VISIBLE
-                    ivQrCodeVisibility = tvQrTapHintVisibilityIvQrCodeVisibilityViewModelShowRedWarningBooleanFalseViewGoneViewVisible ? android.view.View.GONE : android.view.View.VISIBLE;
+                    ivQrCodeVisibility = viewModelShowRedWarningSafeUnbox ? android.view.View.GONE : android.view.View.VISIBLE;
                     // read ViewModel.showRedWarning.getValue() ? View.VISIBLE : View.GONE
-                    llPrivKeyWarningVisibility = tvQrTapHintVisibilityIvQrCodeVisibilityViewModelShowRedWarningBooleanFalseViewGoneViewVisible ? android.view.View.VISIBLE : android.view.View.GONE;
+                    llPrivKeyWarningVisibility = viewModelShowRedWarningSafeUnbox ? android.view.View.VISIBLE : android.view.View.GONE;
             }
         }
         // The tap hint reuses the QR code's visibility, so both are hidden while the red warning

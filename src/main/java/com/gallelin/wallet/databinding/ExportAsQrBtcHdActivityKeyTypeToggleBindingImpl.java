@@ -132,7 +132,7 @@ public class ExportAsQrBtcHdActivityKeyTypeToggleBindingImpl extends ExportAsQrB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelPrivateDataSelectedRbKeyXAndroidStringExportToggleZprvViewModelPrivateDataSelectedRbKeyXAndroidStringExportToggleZpub = null;
+        java.lang.String viewModelPrivateDataSelectedRbKeyZAndroidStringExportToggleZprvViewModelPrivateDataSelectedRbKeyZAndroidStringExportToggleZpub = null;
         com.gallelin.wallet.activity.export.ExportAsQrMultiKeysViewModel viewModel = mViewModel;
         java.lang.String viewModelPrivateDataSelectedRbKeyXAndroidStringExportToggleXprvJavaLangStringViewModelPrivateDataSelectedRbKeyXAndroidStringExportToggleXpub = null;
         boolean viewModelPrivateDataSelected = false;
@@ -180,7 +180,7 @@ public class ExportAsQrBtcHdActivityKeyTypeToggleBindingImpl extends ExportAsQrB
 
 
                 // read (androidx.databinding.ViewDataBinding.safeUnbox(viewModel.privateDataSelected.getValue())) ? (@string/export_toggle_zprv) : (@string/export_toggle_zpub)
-                viewModelPrivateDataSelectedRbKeyXAndroidStringExportToggleZprvViewModelPrivateDataSelectedRbKeyXAndroidStringExportToggleZpub = ((viewModelPrivateDataSelected) ? (rbKeyZ.getResources().getString(R.string.export_toggle_zprv)) : (rbKeyZ.getResources().getString(R.string.export_toggle_zpub)));
+                viewModelPrivateDataSelectedRbKeyZAndroidStringExportToggleZprvViewModelPrivateDataSelectedRbKeyZAndroidStringExportToggleZpub = ((viewModelPrivateDataSelected) ? (rbKeyZ.getResources().getString(R.string.export_toggle_zprv)) : (rbKeyZ.getResources().getString(R.string.export_toggle_zpub)));
                 // read (androidx.databinding.ViewDataBinding.safeUnbox(viewModel.privateDataSelected.getValue())) ? (@string/export_toggle_xprv) : (@string/export_toggle_xpub)
                 viewModelPrivateDataSelectedRbKeyXAndroidStringExportToggleXprvJavaLangStringViewModelPrivateDataSelectedRbKeyXAndroidStringExportToggleXpub = ((viewModelPrivateDataSelected) ? (rbKeyX.getResources().getString(R.string.export_toggle_xprv)) : (rbKeyX.getResources().getString(R.string.export_toggle_xpub)));
                 // read (androidx.databinding.ViewDataBinding.safeUnbox(viewModel.privateDataSelected.getValue())) ? (@string/export_toggle_yprv) : (@string/export_toggle_ypub)
@@ -198,7 +198,7 @@ public class ExportAsQrBtcHdActivityKeyTypeToggleBindingImpl extends ExportAsQrB
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rbKeyX, viewModelPrivateDataSelectedRbKeyXAndroidStringExportToggleXprvJavaLangStringViewModelPrivateDataSelectedRbKeyXAndroidStringExportToggleXpub);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rbKeyY, viewModelPrivateDataSelectedRbKeyYAndroidStringExportToggleYprvViewModelPrivateDataSelectedRbKeyYAndroidStringExportToggleYpub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rbKeyZ, viewModelPrivateDataSelectedRbKeyXAndroidStringExportToggleZprvViewModelPrivateDataSelectedRbKeyXAndroidStringExportToggleZpub);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rbKeyZ, viewModelPrivateDataSelectedRbKeyZAndroidStringExportToggleZprvViewModelPrivateDataSelectedRbKeyZAndroidStringExportToggleZpub);
             // read safeUnbox(viewModel.privateDataSelected.getValue()) ? rgKeyTypes.checkedButton : @id/rb_key_x
             androidx.databinding.adapters.RadioGroupBindingAdapter.setCheckedButton(this.rgKeyTypes, ((viewModelPrivateDataSelected) ? (this.rgKeyTypes.getCheckedRadioButtonId()) : (R.id.rb_key_x)));
         }

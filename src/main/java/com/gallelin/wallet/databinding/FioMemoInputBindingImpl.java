@@ -109,13 +109,13 @@ public class FioMemoInputBindingImpl extends FioMemoInputBinding  {
     java.lang.String fioMemo = mFioMemo;
     java.lang.String payeeFioName = mPayeeFioName;
     java.lang.String payeeFioNameNullPayeeFioNameStringBuilderString = null;
-    java.lang.String payeeFioName1 = null;
+    java.lang.String leaveAMessageForPayeeFioName = null;
     boolean payeeFioNameNull = false;
 
     // 0x6 means the payee name changed or a full refresh was requested.
     if ((dirtyFlags & 0x6L) != 0) {
       // For example, the name "x" gives the hint "Leave a message for x".
-      payeeFioName1 = ("Leave a message for "+payeeFioName);
+      leaveAMessageForPayeeFioName = ("Leave a message for "+payeeFioName);
       payeeFioNameNull = (payeeFioName) == (null);
       if ((dirtyFlags & 0x6L) != 0) {
         if (payeeFioNameNull) {
@@ -125,7 +125,7 @@ public class FioMemoInputBindingImpl extends FioMemoInputBinding  {
             dirtyFlags |= 0x8L;
         }
       }
-      payeeFioNameNullPayeeFioNameStringBuilderString = payeeFioNameNull ? "the recipient???" : payeeFioName1;
+      payeeFioNameNullPayeeFioNameStringBuilderString = payeeFioNameNull ? "the recipient???" : leaveAMessageForPayeeFioName;
     }
     if ((dirtyFlags & 0x6L) != 0) {
       this.etFioMemo.setHint(payeeFioNameNullPayeeFioNameStringBuilderString);

@@ -51,7 +51,7 @@ public class FragmentBequantAccountBindingImpl extends FragmentBequantAccountBin
             , (android.widget.CheckBox) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
             , (android.widget.ImageView) bindings[9]
-            , (com.gallelin.wallet.databinding.ItemBequantSearchBinding) (bindings[7] != null ? com.gallelin.wallet.databinding.ItemBequantSearchBinding.bind((android.view.View) bindings[7]) : null)
+            , (bindings[7] != null ? com.gallelin.wallet.databinding.ItemBequantSearchBinding.bind((android.view.View) bindings[7]) : null)
             , (android.widget.FrameLayout) bindings[6]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.Button) bindings[12]
@@ -174,7 +174,7 @@ public class FragmentBequantAccountBindingImpl extends FragmentBequantAccountBin
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTotalBalanceFiatGetValue = null;
-        java.lang.Boolean viewModelSearchModeGetValue = null;
+        boolean safeUnboxViewModelSearchModeGetValue = false;
         com.gallelin.bequant.market.viewmodel.AccountViewModel viewModel = mViewModel;
         int viewModelSearchModeViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTotalBalanceFiat = null;
@@ -182,7 +182,7 @@ public class FragmentBequantAccountBindingImpl extends FragmentBequantAccountBin
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTotalBalance = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSearchMode = null;
         java.lang.String viewModelTotalBalanceGetValue = null;
-        java.lang.Boolean viewModelSearchModeGetValueJavaLangObjectNull = null;
+        java.lang.Boolean viewModelSearchModeGetValue = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -228,12 +228,12 @@ public class FragmentBequantAccountBindingImpl extends FragmentBequantAccountBin
 
                     if (viewModelSearchMode != null) {
                         // read viewModel.searchMode.getValue()
-                        viewModelSearchModeGetValueJavaLangObjectNull = viewModelSearchMode.getValue();
+                        viewModelSearchModeGetValue = viewModelSearchMode.getValue();
                     }
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.searchMode.getValue())
-                    viewModelSearchModeGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSearchModeGetValueJavaLangObjectNull);
+                    safeUnboxViewModelSearchModeGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSearchModeGetValue);
                 if((dirtyFlags & 0x1cL) != 0) {
-                    if(viewModelSearchModeGetValue) {
+                    if(safeUnboxViewModelSearchModeGetValue) {
                             dirtyFlags |= 0x140L;
                     }
                     else {
@@ -242,9 +242,9 @@ public class FragmentBequantAccountBindingImpl extends FragmentBequantAccountBin
                 }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.searchMode.getValue()) ? View.GONE : View.VISIBLE
-                    viewModelSearchModeViewGONEViewVISIBLE = ((viewModelSearchModeGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    viewModelSearchModeViewGONEViewVISIBLE = ((safeUnboxViewModelSearchModeGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.searchMode.getValue()) ? View.VISIBLE : View.GONE
-                    searchBarLayoutViewVISIBLEViewGONE = ((viewModelSearchModeGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    searchBarLayoutViewVISIBLEViewGONE = ((safeUnboxViewModelSearchModeGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // 0x1a is 0x10 | 0x8 | 0x2. With no view model or no value, the text is set to null.

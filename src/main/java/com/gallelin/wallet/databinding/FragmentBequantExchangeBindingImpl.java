@@ -339,12 +339,11 @@ public class FragmentBequantExchangeBindingImpl extends FragmentBequantExchangeB
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsExchangeEnabled = null;
         com.gallelin.wapi.wallet.coins.Value viewModelYouGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsEnoughFundsIncludingFees = null;
-        boolean valueSafeUnboxViewModelIsEnoughFundsIncludingFeesInverseVisibilityViewMode = false;
+        boolean valueSafeUnboxViewModelIsEnoughFundsIncludingFeesNot = false;
         java.lang.Boolean viewModelIsEnoughFundsIncludingFeesGetValue = null;
         boolean viewModelAvailableGetValueEqualZero = false;
-        int viewModelAvailableGetValueEqualZeroInt41 = 0;
+        int viewModelAvailableGetValueEqualZeroViewVISIBLEViewINVISIBLE = 0;
         com.gallelin.wapi.wallet.coins.Value viewModelYouSendValue = null;
-        java.lang.Boolean valueSafeUnboxViewModelIsEnoughFundsIncludingFeesInverseVisibilityBooleanFalse = null;
 
         // 0x3ff covers flags 0–9, which are all the bits that can arrive from outside this method.
         if ((dirtyFlags & 0x3ffL) != 0) {
@@ -377,11 +376,9 @@ public class FragmentBequantExchangeBindingImpl extends FragmentBequantExchangeB
 
 
                     // read !viewModel.isEnoughFundsIncludingFees.getValue()
-                    valueSafeUnboxViewModelIsEnoughFundsIncludingFeesInverseVisibilityBooleanFalse = !valueSafeUnboxViewModelIsEnoughFundsIncludingFees;
+                    valueSafeUnboxViewModelIsEnoughFundsIncludingFeesNot = !valueSafeUnboxViewModelIsEnoughFundsIncludingFees;
                 // Enough funds hides the warning (GONE); otherwise it is VISIBLE.
                 valueSafeUnboxViewModelIsEnoughFundsIncludingFeesInverseVisibility = ((valueSafeUnboxViewModelIsEnoughFundsIncludingFees) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                // This is the negated value, so true means funds are insufficient.
-                valueSafeUnboxViewModelIsEnoughFundsIncludingFeesInverseVisibilityViewMode = androidx.databinding.ViewDataBinding.safeUnbox(valueSafeUnboxViewModelIsEnoughFundsIncludingFeesInverseVisibilityBooleanFalse);
             }
 
             if ((dirtyFlags & 0x302L) != 0) {
@@ -520,19 +517,19 @@ public class FragmentBequantExchangeBindingImpl extends FragmentBequantExchangeB
                     availableToStringWithUnitUnitGetSymbol = com.gallelin.wallet.activity.util.ValueExtensionsKt.toStringWithUnit(viewModelAvailableGetValue, com.gallelin.view.Denomination.UNIT);
                     // The deposit button shows only when available is zero. INVISIBLE, not GONE,
                     // keeps its space in the layout, so neighbours do not shift.
-                    viewModelAvailableGetValueEqualZeroInt41 = ((viewModelAvailableGetValueEqualZero) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    viewModelAvailableGetValueEqualZeroViewVISIBLEViewINVISIBLE = ((viewModelAvailableGetValueEqualZero) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             }
         }
         // All reads and registrations above finish before any view is written.
         if ((dirtyFlags & 0x380L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.available, availableToStringWithUnitUnitGetSymbol);
-            this.deposit.setVisibility(viewModelAvailableGetValueEqualZeroInt41);
+            this.deposit.setVisibility(viewModelAvailableGetValueEqualZeroViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
             // Receives true when funds are not enough, including when no value is present.
-            com.gallelin.bequant.market.ExchangeFragmentKt.setRedTextColor(this.clSendView, valueSafeUnboxViewModelIsEnoughFundsIncludingFeesInverseVisibilityViewMode);
+            com.gallelin.bequant.market.ExchangeFragmentKt.setRedTextColor(this.clSendView, valueSafeUnboxViewModelIsEnoughFundsIncludingFeesNot);
             this.tvInsufficientFunds.setVisibility(valueSafeUnboxViewModelIsEnoughFundsIncludingFeesInverseVisibility);
         }
         if ((dirtyFlags & 0x310L) != 0) {

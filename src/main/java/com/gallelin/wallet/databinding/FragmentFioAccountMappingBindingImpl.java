@@ -210,10 +210,10 @@ public class FragmentFioAccountMappingBindingImpl extends FragmentFioAccountMapp
         com.gallelin.wapi.wallet.fio.FioAccount viewModelFioAccountGetValue = null;
         com.gallelin.wapi.wallet.fio.RegisteredFIOName viewModelFioNameGetValue = null;
         java.lang.Boolean viewModelAcknowledgeGetValue = null;
-        boolean viewModelAcknowledgeGetValueJavaLangObjectNull = false;
+        boolean safeUnboxViewModelAcknowledgeGetValue = false;
         boolean viewModelFioAccountCanSpend = false;
         androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.fio.FioAccount> viewModelFioAccount = null;
-        int fioNameVisibilityAndroidColorWhiteMboundView3AndroidColorFio_red = 0;
+        int mboundView3AndroidColorWhiteMboundView3AndroidColorFio_red = 0;
         int expireDateValueAndroidColorWhiteExpireDateValueAndroidColorFio_red = 0;
         int viewModelFioAccountCanSpendViewVISIBLEViewGONE = 0;
         java.lang.String viewModelFioAccountGetLabelFioAccountAndroidResourcesGetString = null;
@@ -237,12 +237,12 @@ public class FragmentFioAccountMappingBindingImpl extends FragmentFioAccountMapp
                     // read ViewModel.fewTransactionsLeft.getValue()
                     viewModelFewTransactionsLeftGetValue = (viewModelFewTransactionsLeft != null) ? viewModelFewTransactionsLeft.getValue() : null;
                     // read safeUnbox(ViewModel.fewTransactionsLeft.getValue())
-                    boolean viewModelFewTransactionsLeftGetValueJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFewTransactionsLeftGetValue);
+                    boolean safeUnboxViewModelFewTransactionsLeftGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFewTransactionsLeftGetValue);
 
                 // safeUnbox turns a null value into false, so an unset or missing count falls back
                 // to white text.
                 if((dirtyFlags & 0x31L) != 0) {
-                    if(viewModelFewTransactionsLeftGetValueJavaLangObjectNull) {
+                    if(safeUnboxViewModelFewTransactionsLeftGetValue) {
                             dirtyFlags |= 0x2000L;
                     }
                     else {
@@ -252,7 +252,7 @@ public class FragmentFioAccountMappingBindingImpl extends FragmentFioAccountMapp
 
 
                     // read safeUnbox(ViewModel.fewTransactionsLeft.getValue()) ? @color/fio_red : @color/white
-                    fioNameVisibilityAndroidColorWhiteMboundView3AndroidColorFio_red = ((viewModelFewTransactionsLeftGetValueJavaLangObjectNull) ? (getColorFromResource(mboundView3, R.color.fio_red)) : (getColorFromResource(mboundView3, R.color.white)));
+                    mboundView3AndroidColorWhiteMboundView3AndroidColorFio_red = ((safeUnboxViewModelFewTransactionsLeftGetValue) ? (getColorFromResource(mboundView3, R.color.fio_red)) : (getColorFromResource(mboundView3, R.color.white)));
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
@@ -328,7 +328,7 @@ public class FragmentFioAccountMappingBindingImpl extends FragmentFioAccountMapp
                     // read ViewModel.acknowledge.getValue()
                     viewModelAcknowledgeGetValue = (viewModelAcknowledge != null) ? viewModelAcknowledge.getValue() : null;
                     // read safeUnbox(ViewModel.acknowledge.getValue())
-                    viewModelAcknowledgeGetValueJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAcknowledgeGetValue);
+                    safeUnboxViewModelAcknowledgeGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAcknowledgeGetValue);
             }
             // soonExpiring is a plain method, not LiveData. It is re-evaluated only when the view
             // model is replaced or everything is invalidated (0x30), not when fioName changes.
@@ -356,8 +356,8 @@ public class FragmentFioAccountMappingBindingImpl extends FragmentFioAccountMapp
         // The checkbox and the enabled state of the continue button both follow acknowledge. A
         // null value means unchecked and disabled.
         if ((dirtyFlags & 0x38L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.acknowledge, viewModelAcknowledgeGetValueJavaLangObjectNull);
-            this.buttonContinue.setEnabled(viewModelAcknowledgeGetValueJavaLangObjectNull);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.acknowledge, safeUnboxViewModelAcknowledgeGetValue);
+            this.buttonContinue.setEnabled(safeUnboxViewModelAcknowledgeGetValue);
         }
         // The inverse listener is attached only on a full rebind. A new view model does not need
         // it reattached, because the listener reads mViewModel at the time of each change.
@@ -390,7 +390,7 @@ public class FragmentFioAccountMappingBindingImpl extends FragmentFioAccountMapp
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.mboundView3.setTextColor(fioNameVisibilityAndroidColorWhiteMboundView3AndroidColorFio_red);
+            this.mboundView3.setTextColor(mboundView3AndroidColorWhiteMboundView3AndroidColorFio_red);
         }
     }
     /**
