@@ -26,8 +26,8 @@ public class FragmentBequantSteps4BindingImpl extends FragmentBequantSteps4Bindi
             new String[] {"part_bequant_stepper_body"},
             new int[] {9},
             new int[] {R.layout.part_bequant_stepper_body});
-        // These views are found by id, not by binding tag, and go into slots 8 and 10 to 12. The
-        // remaining slots 0 to 7 (except 8) are tagged views.
+        // These views are found by id, not by binding tag, and go into slots 8 and 10 to 12. Slots 0
+        // to 7 are tagged views, and slot 9 holds the included stepper body.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.stepHeader, 8);
         sViewsWithIds.put(R.id.identityList, 10);
@@ -225,24 +225,24 @@ public class FragmentBequantSteps4BindingImpl extends FragmentBequantSteps4Bindi
         int viewModelPoaCountViewVISIBLEViewGONE = 0;
         int viewModelPoaCountViewGONEViewVISIBLE = 0;
         int viewModelIdentityCountViewVISIBLEViewGONE = 0;
-        java.lang.Integer viewModelPoaCountInt1 = null;
-        java.lang.Integer viewModelIdentityCountInt1 = null;
+        java.lang.Integer viewModelPoaCountGetValue = null;
+        java.lang.Integer viewModelIdentityCountGetValue = null;
         com.gallelin.bequant.kyc.steps.viewmodel.DocumentViewModel viewModel = mViewModel;
         int viewModelSelfieCountViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSelfieCount = null;
         int viewModelIdentityCountViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelIdentityCount = null;
-        java.lang.Integer viewModelSelfieCountInt1 = null;
+        java.lang.Integer viewModelSelfieCountGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelNextButtonGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelNextButton = null;
         java.lang.Boolean viewModelNextButtonGetValue = null;
-        java.lang.Integer viewModelPoaCountInt = null;
+        int safeUnboxViewModelPoaCountGetValue = 0;
         boolean viewModelSelfieCountIntGt0 = false;
         boolean viewModelPoaCountIntGt0 = false;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelPoaCount = null;
         boolean viewModelIdentityCountIntGt0 = false;
-        java.lang.Integer viewModelIdentityCountInt = null;
-        java.lang.Integer viewModelSelfieCountInt = null;
+        int safeUnboxViewModelIdentityCountGetValue = 0;
+        int safeUnboxViewModelSelfieCountGetValue = 0;
 
         // 0xde is 0x80, 0x40 and the four LiveData bits. Only the header flag, and the body flag
         // 0x1, skip this block.
@@ -262,16 +262,16 @@ public class FragmentBequantSteps4BindingImpl extends FragmentBequantSteps4Bindi
 
                 if (viewModelSelfieCount != null) {
                     // read viewModel.selfieCount.getValue()
-                    viewModelSelfieCountInt1 = viewModelSelfieCount.getValue();
+                    viewModelSelfieCountGetValue = viewModelSelfieCount.getValue();
                 }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.selfieCount.getValue())
-                    viewModelSelfieCountInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelfieCountInt1);
+                    safeUnboxViewModelSelfieCountGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelfieCountGetValue);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.selfieCount.getValue()) > 0
-                    viewModelSelfieCountIntGt0 = (viewModelSelfieCountInt) > (0);
+                    viewModelSelfieCountIntGt0 = (safeUnboxViewModelSelfieCountGetValue) > (0);
                 if((dirtyFlags & 0xc2L) != 0) {
                     if(viewModelSelfieCountIntGt0) {
                             dirtyFlags |= 0x20000L;
@@ -298,16 +298,16 @@ public class FragmentBequantSteps4BindingImpl extends FragmentBequantSteps4Bindi
 
                     if (viewModelIdentityCount != null) {
                         // read viewModel.identityCount.getValue()
-                        viewModelIdentityCountInt1 = viewModelIdentityCount.getValue();
+                        viewModelIdentityCountGetValue = viewModelIdentityCount.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.identityCount.getValue())
-                    viewModelIdentityCountInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIdentityCountInt1);
+                    safeUnboxViewModelIdentityCountGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIdentityCountGetValue);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.identityCount.getValue()) > 0
-                    viewModelIdentityCountIntGt0 = (viewModelIdentityCountInt) > (0);
+                    viewModelIdentityCountIntGt0 = (safeUnboxViewModelIdentityCountGetValue) > (0);
                 if((dirtyFlags & 0xc4L) != 0) {
                     if(viewModelIdentityCountIntGt0) {
                             dirtyFlags |= 0x80000L;
@@ -352,16 +352,16 @@ public class FragmentBequantSteps4BindingImpl extends FragmentBequantSteps4Bindi
 
                     if (viewModelPoaCount != null) {
                         // read viewModel.poaCount.getValue()
-                        viewModelPoaCountInt1 = viewModelPoaCount.getValue();
+                        viewModelPoaCountGetValue = viewModelPoaCount.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.poaCount.getValue())
-                    viewModelPoaCountInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPoaCountInt1);
+                    safeUnboxViewModelPoaCountGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPoaCountGetValue);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.poaCount.getValue()) > 0
-                    viewModelPoaCountIntGt0 = (viewModelPoaCountInt) > (0);
+                    viewModelPoaCountIntGt0 = (safeUnboxViewModelPoaCountGetValue) > (0);
                 if((dirtyFlags & 0xd0L) != 0) {
                     if(viewModelPoaCountIntGt0) {
                             dirtyFlags |= 0x2000L;

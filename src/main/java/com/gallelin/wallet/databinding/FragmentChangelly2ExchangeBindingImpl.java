@@ -503,7 +503,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         java.lang.String vmToAddressJavaLangObjectNull = null;
         java.lang.Boolean vmValidateDataGetValue = null;
         java.lang.String vmFiatSellValueJavaLangObjectNull = null;
-        int vmErrorJavaLangStringVmErrorIsEmpty0VISIBLE8VISIBLE = 0;
+        int vmErrorJavaLangStringVmErrorIsEmptyViewGONEViewVISIBLE = 0;
         java.lang.String vmExchangeRateToCurrencyJavaLangObjectNull = null;
         java.lang.String vmFiatBuyValueJavaLangObjectNull = null;
         android.text.Spanned vmErrorJavaLangStringVmErrorIsEmpty0VmErrorErrorFromHtml = null;
@@ -776,7 +776,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
                     // read Html.fromHtml(vm.error.getValue())
                     vmErrorJavaLangStringVmErrorIsEmpty0VmErrorErrorFromHtml = android.text.Html.fromHtml(vmErrorJavaLangStringVmError);
                     // read vm.error.getValue().isEmpty() ? View.GONE : View.VISIBLE
-                    vmErrorJavaLangStringVmErrorIsEmpty0VISIBLE8VISIBLE = ((vmErrorJavaLangStringVmErrorIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    vmErrorJavaLangStringVmErrorIsEmptyViewGONEViewVISIBLE = ((vmErrorJavaLangStringVmErrorIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x2804000L) != 0) {
 
@@ -969,7 +969,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         if ((dirtyFlags & 0x2802000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.error, vmErrorJavaLangStringVmErrorIsEmpty0VmErrorErrorFromHtml);
-            this.error.setVisibility(vmErrorJavaLangStringVmErrorIsEmpty0VISIBLE8VISIBLE);
+            this.error.setVisibility(vmErrorJavaLangStringVmErrorIsEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x2800020L) != 0) {
 

@@ -293,9 +293,9 @@ public class FragmentChangelly2ExchangeResultBindingImpl extends FragmentChangel
         boolean vmFromAddressIsEmpty = false;
         int vmToAddressVisibility = 0;
         java.lang.String vmSendAmount = null;
-        java.lang.String vmTrackLinkT = null;
+        java.lang.String vmTrackLinkTextGetValue = null;
         boolean vmIsExchangeComplete = false;
-        java.lang.String vmTrackLinkV = null;
+        java.lang.String vmTrackLinkGetValue = null;
         java.lang.String vmGetAmount = null;
         java.lang.String vmToAddress = null;
         java.lang.String vmDate = null;
@@ -303,6 +303,7 @@ public class FragmentChangelly2ExchangeResultBindingImpl extends FragmentChangel
         java.lang.String vmMoreTextGetValue = null;
         java.lang.Boolean vmMore1 = null;
         boolean vmTrackLinkIsEmpty = false;
+        boolean vmTrackLinkNotEmpty = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmTxId1 = null;
         int vmFromAddressVisibility = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmSpendValue = null;
@@ -348,7 +349,7 @@ public class FragmentChangelly2ExchangeResultBindingImpl extends FragmentChangel
 
                     if (vmTrackLinkText != null) {
                         // read vm.trackLinkText.getValue()
-                        vmTrackLinkT = vmTrackLinkText.getValue();
+                        vmTrackLinkTextGetValue = vmTrackLinkText.getValue();
                     }
             }
             // A null vm, LiveData or value unboxes to false, which makes txDetailsLayout VISIBLE.
@@ -413,9 +414,8 @@ public class FragmentChangelly2ExchangeResultBindingImpl extends FragmentChangel
                         vmMoreTextGetValue = vmMoreText.getValue();
                     }
             }
-            // After this block vmTrackLinkIsEmpty holds the negation of its name. It is true when
-            // the link is non-empty, and also when the value is null, since isEmpty is then never
-            // called. It drives trackLink's enabled state.
+            // vmTrackLinkNotEmpty is true when the link is non-empty, and also when the value is
+            // null, since isEmpty is then never called. It drives trackLink's enabled state.
             if ((dirtyFlags & 0x1820L) != 0) {
 
                     if (vm != null) {
@@ -427,18 +427,18 @@ public class FragmentChangelly2ExchangeResultBindingImpl extends FragmentChangel
 
                     if (vmTrackLink != null) {
                         // read vm.trackLink.getValue()
-                        vmTrackLinkV = vmTrackLink.getValue();
+                        vmTrackLinkGetValue = vmTrackLink.getValue();
                     }
 
 
-                    if (vmTrackLinkV != null) {
+                    if (vmTrackLinkGetValue != null) {
                         // read vm.trackLink.getValue().isEmpty()
-                        vmTrackLinkIsEmpty = vmTrackLinkV.isEmpty();
+                        vmTrackLinkIsEmpty = vmTrackLinkGetValue.isEmpty();
                     }
 
 
                 // read !vm.trackLink.getValue().isEmpty()
-                vmTrackLinkIsEmpty = !vmTrackLinkIsEmpty;
+                vmTrackLinkNotEmpty = !vmTrackLinkIsEmpty;
             }
             if ((dirtyFlags & 0x1840L) != 0) {
 
@@ -612,11 +612,11 @@ public class FragmentChangelly2ExchangeResultBindingImpl extends FragmentChangel
 
             // The link's text and its enabled state come from two separate LiveData, trackLinkText
             // and trackLink, each with its own bit.
-            TextViewBindingAdapter.setText(this.trackLink, vmTrackLinkT);
+            TextViewBindingAdapter.setText(this.trackLink, vmTrackLinkTextGetValue);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            this.trackLink.setEnabled(vmTrackLinkIsEmpty);
+            this.trackLink.setEnabled(vmTrackLinkNotEmpty);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 

@@ -155,19 +155,19 @@ public class FragmentFioDomainDetailsBindingImpl extends FragmentFioDomainDetail
         }
         java.lang.String viewModelFioAccountGetValueGetLabel = null;
         java.lang.String fioAccountLabelText = null;
-        boolean viewModelIsExpiredExpireDateInt0x8L0 = false;
+        boolean viewModelIsExpiredExpireDateNot = false;
         java.lang.String viewModelDateToStringExpireDate = null;
         boolean viewModelFioAccountGetValueCanSpend = false;
         com.gallelin.wapi.wallet.fio.FioAccount viewModelFioAccountGetValue = null;
         boolean viewModelIsExpiredExpireDate = false;
         java.util.Date expireDate = null;
         androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.fio.FioAccount> viewModelFioAccount = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelIsExpiredExpireDate = 0;
+        int viewModelIsExpiredExpireDateViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.fio.FIODomain> viewModelFioDomain = null;
         java.lang.String viewModelFioDomainGetValueGetDomain = null;
         com.gallelin.wallet.activity.fio.mapaccount.viewmodel.FIODomainViewModel viewModel = mViewModel;
         com.gallelin.wapi.wallet.fio.FIODomain viewModelFioDomainGetValue = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelFioAccountCanMap = 0;
+        int viewModelFioAccountGetValueCanSpendViewVISIBLEViewGONE = 0;
         int expireDateValueTextColor = 0;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -205,7 +205,7 @@ public class FragmentFioDomainDetailsBindingImpl extends FragmentFioDomainDetail
                 fioAccountLabelText = this.fioAccount.getResources().getString(R.string.fio_account_s, viewModelFioAccountGetValueGetLabel);
                 // canSpend stays false when there is no model, LiveData or value, so the create
                 // and renew buttons are then GONE.
-                androidxDatabindingViewDataBindingSafeUnboxViewModelFioAccountCanMap = (viewModelFioAccountGetValueCanSpend) ? android.view.View.VISIBLE : android.view.View.GONE;
+                viewModelFioAccountGetValueCanSpendViewVISIBLEViewGONE = (viewModelFioAccountGetValueCanSpend) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             // 0xe is 0x2 | 0x4 | 0x8: a domain change, a new view model or a full refresh.
             if ((dirtyFlags & 0xeL) != 0) {
@@ -245,10 +245,10 @@ public class FragmentFioDomainDetailsBindingImpl extends FragmentFioDomainDetail
                 }
 
                 // read !viewModel.isExpired(expireDate)
-                viewModelIsExpiredExpireDateInt0x8L0 = !viewModelIsExpiredExpireDate;
+                viewModelIsExpiredExpireDateNot = !viewModelIsExpiredExpireDate;
                 // An expired domain shows the icon, disables name creation and turns the date red.
                 // Otherwise the icon is GONE and the text is white.
-                androidxDatabindingViewDataBindingSafeUnboxViewModelIsExpiredExpireDate = (viewModelIsExpiredExpireDate) ? android.view.View.VISIBLE : android.view.View.GONE;
+                viewModelIsExpiredExpireDateViewVISIBLEViewGONE = (viewModelIsExpiredExpireDate) ? android.view.View.VISIBLE : android.view.View.GONE;
                 expireDateValueTextColor = getColorFromResource(this.expireDateValue, viewModelIsExpiredExpireDate ? R.color.fio_red : R.color.white);
             }
         }
@@ -256,16 +256,16 @@ public class FragmentFioDomainDetailsBindingImpl extends FragmentFioDomainDetail
         // the button visibility as they were.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.createFIOName.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelFioAccountCanMap);
+            this.createFIOName.setVisibility(viewModelFioAccountGetValueCanSpendViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fioAccount, fioAccountLabelText);
-            this.renewFIODomain.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelFioAccountCanMap);
+            this.renewFIODomain.setVisibility(viewModelFioAccountGetValueCanSpendViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // This button takes its visibility from the account group and its enabled state from
             // the domain group. It is enabled only while the domain is not expired.
-            this.createFIOName.setEnabled(viewModelIsExpiredExpireDateInt0x8L0);
-            this.expireDateIcon.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsExpiredExpireDate);
+            this.createFIOName.setEnabled(viewModelIsExpiredExpireDateNot);
+            this.expireDateIcon.setVisibility(viewModelIsExpiredExpireDateViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expireDateValue, viewModelDateToStringExpireDate);
             this.expireDateValue.setTextColor(expireDateValueTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fioDomain, viewModelFioDomainGetValueGetDomain);

@@ -69,16 +69,17 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
             boolean vmJavaLangObjectNull = false;
             // vm.quantityString
             androidx.lifecycle.MutableLiveData<java.lang.String> vmQuantityString = null;
+            // vm.quantityString != null
+            boolean vmQuantityStringJavaLangObjectNull = false;
 
             vmJavaLangObjectNull = (vm) != (null);
-            // The same boolean is reused for both null checks. Both must pass before anything is
-            // written.
+            // Both null checks must pass before anything is written.
             if (vmJavaLangObjectNull) {
 
                 vmQuantityString = vm.getQuantityString();
 
-                vmJavaLangObjectNull = (vmQuantityString) != (null);
-                if (vmJavaLangObjectNull) {
+                vmQuantityStringJavaLangObjectNull = (vmQuantityString) != (null);
+                if (vmQuantityStringJavaLangObjectNull) {
 
                     // setValue sets flag 9 through onChangeVmQuantityString and schedules a rebind
                     // that writes the same text back. TextViewBindingAdapter.setText returns early
@@ -528,7 +529,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         java.lang.Boolean vmIsGrantedGetValue = null;
         java.lang.Integer vmMinerFeeFiatColorGetValue = null;
         java.lang.Integer vmTotalAmountSingleCryptoColorGetValue = null;
-        java.lang.Integer vmTotalAmountCryptoColorValueGetValue = null;
+        java.lang.Integer vmTotalAmountCryptoColorGetValue = null;
         java.lang.Integer vmMinerFeeCryptoColorValueGetValue = null;
         java.lang.Integer vmTotalAmountFiatColorGetValue = null;
         java.lang.Integer vmTotalAmountFiatSingleColorGetValue = null;
@@ -697,12 +698,12 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
                         updateLiveDataRegistration(16, vmTotalAmountCryptoColor);
                         if (vmTotalAmountCryptoColor != null) {
                             // read vm.totalAmountCryptoColor.getValue()
-                            vmTotalAmountCryptoColorValueGetValue = vmTotalAmountCryptoColor.getValue();
+                            vmTotalAmountCryptoColorGetValue = vmTotalAmountCryptoColor.getValue();
                         }
 
 
                         // read androidx.databinding.ViewDataBinding.safeUnbox(vm.totalAmountCryptoColor.getValue())
-                        vmTotalAmountCryptoColorGetValueSafeUnboxVmTotalAmountCryptoColorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmTotalAmountCryptoColorValueGetValue);
+                        vmTotalAmountCryptoColorGetValueSafeUnboxVmTotalAmountCryptoColorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmTotalAmountCryptoColorGetValue);
                 }
 
                 // minerFeeCryptoColor is a LiveData that holds a MutableLiveData, so it needs two

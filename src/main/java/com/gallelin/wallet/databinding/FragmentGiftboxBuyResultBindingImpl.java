@@ -248,7 +248,6 @@ public class FragmentGiftboxBuyResultBindingImpl extends FragmentGiftboxBuyResul
             mDirtyFlags = 0;
         }
         java.lang.String vmTotalAmountFiatStringGetValue = null;
-        int boolean0viewVISIBLEViewGONE = 0;
         com.gallelin.giftbox.purchase.viewmodel.GiftboxBuyResultViewModel vm = mVm;
         java.lang.String vmMinerFeeCryptoGetValue = null;
         java.lang.String vmTotalAmountCryptoStringGetValue = null;
@@ -257,7 +256,7 @@ public class FragmentGiftboxBuyResultBindingImpl extends FragmentGiftboxBuyResul
         java.lang.Boolean vmMoreGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmTotalAmountCryptoString = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmTotalAmountFiatString = null;
-        int boolean1viewVISIBLEViewGONE = 0;
+        int vmMoreGetValueViewGONEViewVISIBLE = 0;
         androidx.lifecycle.LiveData<java.lang.String> vmMoreText = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmMinerFeeFiat = null;
         boolean vmTotalAmountFiatStringGetValueIsEmpty = false;
@@ -265,7 +264,7 @@ public class FragmentGiftboxBuyResultBindingImpl extends FragmentGiftboxBuyResul
         androidx.lifecycle.MutableLiveData<java.lang.String> vmMinerFeeCrypto = null;
         int vmTotalAmountFiatStringGetValueViewGONEViewVISIBLE = 0;
         int vmMinerFeeFiatGetValueViewGONEViewVISIBLE = 0;
-        boolean vmMoreGetValueBoolean1Boolean0 = false;
+        boolean safeUnboxVmMoreGetValue = false;
 
         // 0x1fb omits 0x4, the header's own bit; the header refreshes through executeBindingsOn
         // below.
@@ -303,7 +302,6 @@ public class FragmentGiftboxBuyResultBindingImpl extends FragmentGiftboxBuyResul
 
                     // read (vm.totalAmountFiatString.getValue()).isEmpty() ? View.GONE : View.VISIBLE
                     vmTotalAmountFiatStringGetValueViewGONEViewVISIBLE = ((vmTotalAmountFiatStringGetValueIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                    boolean0viewVISIBLEViewGONE = vmTotalAmountFiatStringGetValueViewGONEViewVISIBLE;
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
@@ -337,9 +335,9 @@ public class FragmentGiftboxBuyResultBindingImpl extends FragmentGiftboxBuyResul
 
 
                     // read vm.more.getValue().booleanValue()
-                    vmMoreGetValueBoolean1Boolean0 = ViewDataBinding.safeUnbox(vmMoreGetValue);
+                    safeUnboxVmMoreGetValue = ViewDataBinding.safeUnbox(vmMoreGetValue);
                 if((dirtyFlags & 0x188L) != 0) {
-                    if(vmMoreGetValueBoolean1Boolean0) {
+                    if(safeUnboxVmMoreGetValue) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -349,7 +347,7 @@ public class FragmentGiftboxBuyResultBindingImpl extends FragmentGiftboxBuyResul
 
 
                     // read vm.more.getValue().booleanValue() ? View.GONE : View.VISIBLE
-                    boolean1viewVISIBLEViewGONE = ((vmMoreGetValueBoolean1Boolean0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    vmMoreGetValueViewGONEViewVISIBLE = ((safeUnboxVmMoreGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
@@ -411,7 +409,7 @@ public class FragmentGiftboxBuyResultBindingImpl extends FragmentGiftboxBuyResul
         // Any one of them refreshes this row.
         if ((dirtyFlags & 0x181L) != 0) {
 
-                this.totalAmountRoot.setVisibility(boolean0viewVISIBLEViewGONE);
+                this.totalAmountRoot.setVisibility(vmTotalAmountFiatStringGetValueViewGONEViewVISIBLE);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalAmountFiat, vmTotalAmountFiatStringGetValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
@@ -420,7 +418,7 @@ public class FragmentGiftboxBuyResultBindingImpl extends FragmentGiftboxBuyResul
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-                this.mboundView10.setVisibility(boolean1viewVISIBLEViewGONE);
+                this.mboundView10.setVisibility(vmMoreGetValueViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

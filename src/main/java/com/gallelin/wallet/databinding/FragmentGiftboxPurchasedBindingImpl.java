@@ -121,8 +121,8 @@ public class FragmentGiftboxPurchasedBindingImpl extends FragmentGiftboxPurchase
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<com.gallelin.giftbox.common.ListState> viewModelState = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueComMyceliumGiftboxCommonListStateNOT_FOUND = false;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueComMyceliumGiftboxCommonListStateNOT_FOUNDViewVISIBLEViewGONE = 0;
+        boolean viewModelStateGetValueNOT_FOUND = false;
+        int viewModelStateGetValueNOT_FOUNDViewVISIBLEViewGONE = 0;
         com.gallelin.giftbox.common.ListStateViewModel viewModel = mViewModel;
         com.gallelin.giftbox.common.ListState viewModelStateGetValue = null;
 
@@ -146,9 +146,9 @@ public class FragmentGiftboxPurchasedBindingImpl extends FragmentGiftboxPurchase
 
 
                 // read viewModel.getState().getValue() == com.gallelin.giftbox.common.ListState.NOT_FOUND
-                androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueComMyceliumGiftboxCommonListStateNOT_FOUND = viewModelStateGetValue == com.gallelin.giftbox.common.ListState.NOT_FOUND;
+                viewModelStateGetValueNOT_FOUND = viewModelStateGetValue == com.gallelin.giftbox.common.ListState.NOT_FOUND;
             if((dirtyFlags & 0x7L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueComMyceliumGiftboxCommonListStateNOT_FOUND) {
+                if(viewModelStateGetValueNOT_FOUND) {
                         // 0x10 and 0x8 record which branch of the visibility choice was taken.
                         // Mask 0x7 covers every input bit, so any change recomputes the
                         // visibility.
@@ -161,12 +161,12 @@ public class FragmentGiftboxPurchasedBindingImpl extends FragmentGiftboxPurchase
 
 
                 // read viewModel.getState().getValue() == com.gallelin.giftbox.common.ListState.NOT_FOUND ? View.VISIBLE : View.GONE
-                androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueComMyceliumGiftboxCommonListStateNOT_FOUNDViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueComMyceliumGiftboxCommonListStateNOT_FOUND) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelStateGetValueNOT_FOUNDViewVISIBLEViewGONE = ((viewModelStateGetValueNOT_FOUND) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.noResultText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueComMyceliumGiftboxCommonListStateNOT_FOUNDViewVISIBLEViewGONE);
-            this.noResultTitle.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelStateGetValueComMyceliumGiftboxCommonListStateNOT_FOUNDViewVISIBLEViewGONE);
+            this.noResultText.setVisibility(viewModelStateGetValueNOT_FOUNDViewVISIBLEViewGONE);
+            this.noResultTitle.setVisibility(viewModelStateGetValueNOT_FOUNDViewVISIBLEViewGONE);
         }
     }
     // dirty flag
