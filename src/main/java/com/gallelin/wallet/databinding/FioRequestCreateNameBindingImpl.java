@@ -235,11 +235,10 @@ public class FioRequestCreateNameBindingImpl extends FioRequestCreateNameBinding
         java.lang.String viewModelPayerFioNameValue = null;
         java.lang.String viewModelFioMemoValue = null;
         java.lang.String memoAndroidStringResourcesLeaveAMessageForS = null;
-        long androidxDatabindingViewDataBindingSafeUnboxViewModelMemoMaxLength = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelMemoMaxLength = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFioMemo = null;
         boolean viewModelAmountValueMoreThanZero = false;
         com.gallelin.wapi.wallet.WalletAccount viewModelPayeeAccountValue = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelMemoMaxLength1 = 0;
         java.lang.String viewModelPayeeFioNameValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPayeeFioName = null;
         androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.coins.Value> viewModelAmount = null;
@@ -366,10 +365,8 @@ public class FioRequestCreateNameBindingImpl extends FioRequestCreateNameBinding
                     }
 
 
-                    // safeUnbox turns a null Integer into 0. The cast to long and back loses
-                    // nothing because the source is an int.
+                    // safeUnbox turns a null Integer into 0.
                     androidxDatabindingViewDataBindingSafeUnboxViewModelMemoMaxLength = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMemoMaxLengthValue);
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelMemoMaxLength1 = (int) androidxDatabindingViewDataBindingSafeUnboxViewModelMemoMaxLength;
             }
         }
         if ((dirtyFlags & 0x188L) != 0) {
@@ -388,8 +385,8 @@ public class FioRequestCreateNameBindingImpl extends FioRequestCreateNameBinding
 
             // The counter and the input filter get the same value, so the shown limit matches what
             // can be typed.
-            this.mboundView5.setCounterMaxLength(androidxDatabindingViewDataBindingSafeUnboxViewModelMemoMaxLength1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.memo, androidxDatabindingViewDataBindingSafeUnboxViewModelMemoMaxLength1);
+            this.mboundView5.setCounterMaxLength(androidxDatabindingViewDataBindingSafeUnboxViewModelMemoMaxLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.memo, androidxDatabindingViewDataBindingSafeUnboxViewModelMemoMaxLength);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

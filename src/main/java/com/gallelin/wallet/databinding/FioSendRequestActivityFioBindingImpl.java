@@ -23,7 +23,7 @@ public class FioSendRequestActivityFioBindingImpl extends FioSendRequestActivity
         // There are 7 binding slots. Slot 0 is the ScrollView and slot 1 is the LinearLayout.
         // Slots 2 to 6 are the five layouts included inside slot 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        // These three arrays are parallel. The include tag at position k maps to binding slot k
+        // These three arrays are parallel. The include tag at position k maps to binding slot k+2
         // and layout k, so fio_send_request_info maps to slot 2 and fio_send_request_buttons maps
         // to slot 6.
         sIncludes.setIncludes(1, 

@@ -256,11 +256,9 @@ public class FragmentBequantReceiveFromMyceliumBindingImpl extends FragmentBequa
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOneCoinFiatRate = null;
         com.gallelin.bequant.receive.viewmodel.FromMyceliumViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmountFiat = null;
-        java.lang.String parentViewModelCurrencyJavaLangString = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmount = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCustodialBalance = null;
         boolean viewModelHasOneCoinFiatRate = false;
-        boolean viewModelOneCoinFiatRateVisibility = false;
 
         // Entered when parentViewModel.currency (0x10), parentViewModel (0x20) or a full
         // invalidation (0x80) is pending.
@@ -280,8 +278,7 @@ public class FragmentBequantReceiveFromMyceliumBindingImpl extends FragmentBequa
                     parentViewModelCurrencyGetValue = parentViewModelCurrency.getValue();
                 }
             // read @{@string/bequant_custodial_wallet_s(parentViewModel.currency)}
-            parentViewModelCurrencyJavaLangString = custodialLabel.getResources().getString(R.string.bequant_custodial_wallet_s, parentViewModelCurrencyGetValue);
-                parentViewModelCustodialWalletCurrency = parentViewModelCurrencyJavaLangString;
+            parentViewModelCustodialWalletCurrency = custodialLabel.getResources().getString(R.string.bequant_custodial_wallet_s, parentViewModelCurrencyGetValue);
         }
         // 0xcf covers the four view-model LiveData bits, viewModel (0x40) and 0x80. Each inner
         // block re-reads only its own field.
@@ -365,10 +362,8 @@ public class FragmentBequantReceiveFromMyceliumBindingImpl extends FragmentBequa
                     }
 
 
-                        // read viewModel.hasOneCoinFiatRate() ? View.VISIBLE : View.GONE
-                        viewModelOneCoinFiatRateVisibility = viewModelHasOneCoinFiatRate ? true : false;
                     // read viewModel.hasOneCoinFiatRate() ? View.VISIBLE : View.GONE
-                    viewModelOneCoinFiatRateVisibilityViewVISIBLEViewGONE = ((viewModelOneCoinFiatRateVisibility) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelOneCoinFiatRateVisibilityViewVISIBLEViewGONE = ((viewModelHasOneCoinFiatRate) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
         }
         // One read of the currency feeds both the formatted label and the plain currency text.

@@ -186,7 +186,6 @@ public class FragmentBequantWithdrawBindingImpl extends FragmentBequantWithdrawB
         java.lang.String viewModelCurrencyGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCurrency = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCustodialBalance = null;
-        java.lang.String viewModelAccountBalance = null;
         com.gallelin.bequant.withdraw.viewmodel.WithdrawViewModel viewModel = mViewModel;
         java.lang.String viewModelCustodialBalanceGetValue = null;
 
@@ -227,16 +226,13 @@ public class FragmentBequantWithdrawBindingImpl extends FragmentBequantWithdrawB
                         // read viewModel.custodialBalance.getValue()
                         viewModelCustodialBalanceGetValue = viewModelCustodialBalance.getValue();
                     }
-
-
-                    viewModelAccountBalance = viewModelCustodialBalanceGetValue;
             }
         }
         // Texts are set only when their own mask matches, so a currency change leaves the balance
         // view alone.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountBalance, viewModelAccountBalance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountBalance, viewModelCustodialBalanceGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -30,7 +30,7 @@ public class FragmentGiftboxDetailsHeaderBindingImpl extends FragmentGiftboxDeta
 
     public FragmentGiftboxDetailsHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Twelve slots. Slot 0 is the root and slots 1 to 8 are the bound texts. Slots 9 to 11 are
-        // cardData, ivImage and tvQuantityLabel, reached only by id.
+        // ivImage, cardData and tvQuantityLabel, reached only by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentGiftboxDetailsHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
