@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -101,10 +102,10 @@ public class ActivityExportFioKeyBindingImpl extends ActivityExportFioKeyBinding
     boolean variableSet = true;
     // Ids 3 and 20 match those passed to notifyPropertyChanged by the setters. Any other id
     // returns false, meaning this layout has no such variable.
-    if (3 == variableId) {
+    if (BR.activity == variableId) {
       setActivity((AppCompatActivity) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.gallelin.wallet.activity.export.viewmodel.ExportFioAsQrViewModel) variable);
     }
     else {
@@ -121,7 +122,7 @@ public class ActivityExportFioKeyBindingImpl extends ActivityExportFioKeyBinding
       // never lost between read and clear.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
   @Override
@@ -130,7 +131,7 @@ public class ActivityExportFioKeyBindingImpl extends ActivityExportFioKeyBinding
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -154,7 +155,7 @@ public class ActivityExportFioKeyBindingImpl extends ActivityExportFioKeyBinding
   }
   private boolean onChangeLayoutQR(com.gallelin.wallet.databinding.ExportAsQrActivityQrBinding LayoutQR, int fieldId) {
     // Only fieldId 0 marks the include dirty. Other field ids return false and request no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -163,7 +164,7 @@ public class ActivityExportFioKeyBindingImpl extends ActivityExportFioKeyBinding
     return false;
   }
   private boolean onChangeLayoutShare(com.gallelin.wallet.databinding.ExportAsQrActivityShareBinding LayoutShare, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

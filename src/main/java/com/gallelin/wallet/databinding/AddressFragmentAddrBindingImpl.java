@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -56,7 +57,7 @@ public class AddressFragmentAddrBindingImpl extends AddressFragmentAddrBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AddressFragmentViewModel) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class AddressFragmentAddrBindingImpl extends AddressFragmentAddrBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -83,7 +84,7 @@ public class AddressFragmentAddrBindingImpl extends AddressFragmentAddrBinding {
         return false;
     }
     private boolean onChangeViewModelAddress(MutableLiveData<Address> ViewModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

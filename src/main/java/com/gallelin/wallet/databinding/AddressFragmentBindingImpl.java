@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -97,10 +98,10 @@ public class AddressFragmentBindingImpl extends AddressFragmentBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.activity == variableId) {
       setActivity((androidx.fragment.app.FragmentActivity) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.gallelin.wallet.activity.main.address.AddressFragmentViewModel) variable);
     }
     else {
@@ -114,7 +115,7 @@ public class AddressFragmentBindingImpl extends AddressFragmentBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
   public void setViewModel(@Nullable com.gallelin.wallet.activity.main.address.AddressFragmentViewModel ViewModel) {
@@ -122,7 +123,7 @@ public class AddressFragmentBindingImpl extends AddressFragmentBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -138,7 +139,7 @@ public class AddressFragmentBindingImpl extends AddressFragmentBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (localFieldId == 0 && fieldId == 0) {
+    if (localFieldId == 0 && fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

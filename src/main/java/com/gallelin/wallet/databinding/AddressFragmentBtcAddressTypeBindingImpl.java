@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -54,7 +55,7 @@ public class AddressFragmentBtcAddressTypeBindingImpl extends AddressFragmentBtc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AddressFragmentBtcModel) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class AddressFragmentBtcAddressTypeBindingImpl extends AddressFragmentBtc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -81,7 +82,7 @@ public class AddressFragmentBtcAddressTypeBindingImpl extends AddressFragmentBtc
         return false;
     }
     private boolean onChangeViewModelTypeLabel(MutableLiveData<String> ViewModelTypeLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

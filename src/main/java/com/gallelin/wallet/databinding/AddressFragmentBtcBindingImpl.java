@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -120,10 +121,10 @@ public class AddressFragmentBtcBindingImpl extends AddressFragmentBtcBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.activity == variableId) {
       setActivity((androidx.fragment.app.FragmentActivity) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.gallelin.wallet.activity.main.address.AddressFragmentBtcModel) variable);
     }
     else {
@@ -137,7 +138,7 @@ public class AddressFragmentBtcBindingImpl extends AddressFragmentBtcBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
   public void setViewModel(@Nullable com.gallelin.wallet.activity.main.address.AddressFragmentBtcModel ViewModel) {
@@ -145,7 +146,7 @@ public class AddressFragmentBtcBindingImpl extends AddressFragmentBtcBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -170,7 +171,7 @@ public class AddressFragmentBtcBindingImpl extends AddressFragmentBtcBinding {
     return false;
   }
   private boolean onChangeLayoutLabel(com.gallelin.wallet.databinding.AddressFragmentLabelBinding LayoutLabel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -179,7 +180,7 @@ public class AddressFragmentBtcBindingImpl extends AddressFragmentBtcBinding {
     return false;
   }
   private boolean onChangeLayoutQR(com.gallelin.wallet.databinding.AddressFragmentQrBtcBinding LayoutQR, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

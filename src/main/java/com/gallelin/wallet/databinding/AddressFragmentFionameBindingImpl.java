@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -70,10 +71,10 @@ public class AddressFragmentFionameBindingImpl extends AddressFragmentFionameBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.activity == variableId) {
       setActivity((androidx.fragment.app.FragmentActivity) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.gallelin.wallet.activity.main.address.AddressFragmentViewModel) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class AddressFragmentFionameBindingImpl extends AddressFragmentFionameBin
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -111,7 +112,7 @@ public class AddressFragmentFionameBindingImpl extends AddressFragmentFionameBin
    * pass recomputes visibility.
    */
   private boolean onChangeViewModelRegisteredFIONames(androidx.lifecycle.MutableLiveData<java.util.List<com.gallelin.wapi.wallet.fio.RegisteredFIOName>> ViewModelRegisteredFIONames, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -76,7 +77,7 @@ public class AddressFragmentLabelBindingImpl extends AddressFragmentLabelBinding
         boolean variableSet = true;
         // 20 is the id that setViewModel reports through notifyPropertyChanged. Any other id
         // returns false and leaves the state untouched.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AddressFragmentViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class AddressFragmentLabelBindingImpl extends AddressFragmentLabelBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class AddressFragmentLabelBindingImpl extends AddressFragmentLabelBinding
     private boolean onChangeViewModelAccountLabel(MutableLiveData<Spanned> ViewModelAccountLabel, int fieldId) {
         // Field id 0 means the whole LiveData value changed. Other ids are ignored and report no
         // change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +117,7 @@ public class AddressFragmentLabelBindingImpl extends AddressFragmentLabelBinding
         return false;
     }
     private boolean onChangeViewModelIsSyncError(MutableLiveData<Boolean> ViewModelIsSyncError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -63,7 +64,7 @@ public class AddressFragmentPathBindingImpl extends AddressFragmentPathBinding  
         boolean variableSet = true;
         // 20 is the id that setViewModel reports through notifyPropertyChanged. Any other id
         // returns false.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AddressFragmentViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class AddressFragmentPathBindingImpl extends AddressFragmentPathBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class AddressFragmentPathBindingImpl extends AddressFragmentPathBinding  
     }
     private boolean onChangeViewModelAddressPath(MutableLiveData<String> ViewModelAddressPath, int fieldId) {
         // Field id 0 means the whole LiveData value changed. Other ids report no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

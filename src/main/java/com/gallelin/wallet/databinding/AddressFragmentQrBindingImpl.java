@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -63,10 +64,10 @@ public class AddressFragmentQrBindingImpl extends AddressFragmentQrBinding imple
         boolean variableSet = true;
         // 3 is the id that setActivity reports and 20 the one that setViewModel reports. Any other
         // id returns false.
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((FragmentActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AddressFragmentViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class AddressFragmentQrBindingImpl extends AddressFragmentQrBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable AddressFragmentViewModel ViewModel) {
@@ -88,7 +89,7 @@ public class AddressFragmentQrBindingImpl extends AddressFragmentQrBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

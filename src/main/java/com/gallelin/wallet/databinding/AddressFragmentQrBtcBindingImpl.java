@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -88,10 +89,10 @@ public class AddressFragmentQrBtcBindingImpl extends AddressFragmentQrBtcBinding
         boolean variableSet = true;
         // 3 is the id that setActivity reports and 20 the one that setViewModel reports. Any other
         // id returns false.
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((FragmentActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AddressFragmentBtcModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class AddressFragmentQrBtcBindingImpl extends AddressFragmentQrBtcBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable AddressFragmentBtcModel ViewModel) {
@@ -113,7 +114,7 @@ public class AddressFragmentQrBtcBindingImpl extends AddressFragmentQrBtcBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class AddressFragmentQrBtcBindingImpl extends AddressFragmentQrBtcBinding
         return false;
     }
     private boolean onChangeViewModelNextTypeLabel(MutableLiveData<String> ViewModelNextTypeLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -119,10 +120,10 @@ public class ExportAsQrActivityBindingImpl extends ExportAsQrActivityBinding {
     boolean variableSet = true;
     // 3 and 20 are the property ids for activity and viewModel. Any other id returns false, so the
     // caller knows the variable is not part of this layout.
-    if (3 == variableId) {
+    if (BR.activity == variableId) {
       setActivity((AppCompatActivity) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ExportAsQrViewModel) variable);
     }
     else {
@@ -138,7 +139,7 @@ public class ExportAsQrActivityBindingImpl extends ExportAsQrActivityBinding {
       // Bit 0x2 marks the activity. requestRebind schedules the pass rather than running it here.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 
@@ -148,7 +149,7 @@ public class ExportAsQrActivityBindingImpl extends ExportAsQrActivityBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public class ExportAsQrActivityDataBindingImpl extends ExportAsQrActivityDataBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (20 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ExportAsQrViewModel) variable);
     }
     else {
@@ -79,7 +80,7 @@ public class ExportAsQrActivityDataBindingImpl extends ExportAsQrActivityDataBin
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

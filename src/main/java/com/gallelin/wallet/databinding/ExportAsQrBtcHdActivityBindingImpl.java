@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -116,10 +117,10 @@ public class ExportAsQrBtcHdActivityBindingImpl extends ExportAsQrBtcHdActivityB
         boolean variableSet = true;
         // Ids 3 and 20 are the same ids the setters pass to notifyPropertyChanged. Any other id is
         // ignored and reported as not set.
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.export.ExportAsQrMultiKeysViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ExportAsQrBtcHdActivityBindingImpl extends ExportAsQrBtcHdActivityB
             // Flag 0x2 marks the activity as changed. Only the share include receives it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.gallelin.wallet.activity.export.ExportAsQrMultiKeysViewModel ViewModel) {
@@ -143,7 +144,7 @@ public class ExportAsQrBtcHdActivityBindingImpl extends ExportAsQrBtcHdActivityB
             // Flag 0x4 marks the view model as changed. All five included layouts receive it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,7 +82,7 @@ public class ExportAsQrBtcHdActivityKeyTypeToggleBindingImpl extends ExportAsQrB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.export.ExportAsQrMultiKeysViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ExportAsQrBtcHdActivityKeyTypeToggleBindingImpl extends ExportAsQrB
             // privateDataSelected from the new instance.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -119,10 +120,10 @@ public class ExportAsQrBtcSaActivityBindingImpl extends ExportAsQrBtcSaActivityB
         boolean variableSet = true;
         // These ids are the ones the setters below pass to notifyPropertyChanged; any other id
         // returns false. A value of the wrong type fails with ClassCastException.
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.export.ExportAsQrMultiKeysViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ExportAsQrBtcSaActivityBindingImpl extends ExportAsQrBtcSaActivityB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ExportAsQrBtcSaActivityBindingImpl extends ExportAsQrBtcSaActivityB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -78,7 +79,7 @@ public class ExportAsQrBtcSaActivityKeyTypeToggleBindingImpl extends ExportAsQrB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the view model id is accepted; any other id returns false.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.export.ExportAsQrMultiKeysViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ExportAsQrBtcSaActivityKeyTypeToggleBindingImpl extends ExportAsQrB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -63,10 +64,10 @@ public class FioMemoInputBindingImpl extends FioMemoInputBinding  {
     boolean variableSet = true;
     // These ids must match the ones each setter passes to notifyPropertyChanged. Any other id
     // returns false.
-    if (10 == variableId) {
+    if (BR.fioMemo == variableId) {
       setFioMemo((String) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.payeeFioName == variableId) {
       setPayeeFioName((String) variable);
     }
     else {
@@ -80,7 +81,7 @@ public class FioMemoInputBindingImpl extends FioMemoInputBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.fioMemo);
     super.requestRebind();
   }
   public void setPayeeFioName(@Nullable String PayeeFioName) {
@@ -88,7 +89,7 @@ public class FioMemoInputBindingImpl extends FioMemoInputBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.payeeFioName);
     super.requestRebind();
   }
 

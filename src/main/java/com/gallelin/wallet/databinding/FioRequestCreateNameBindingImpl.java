@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -104,10 +105,10 @@ public class FioRequestCreateNameBindingImpl extends FioRequestCreateNameBinding
         boolean variableSet = true;
         // 3 and 20 are the variable ids for activity and viewModel. Any other id returns false and
         // changes nothing; a value of the wrong type throws ClassCastException.
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.gallelin.wallet.activity.fio.requests.FioRequestCreateActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.fio.requests.viewmodels.FioRequestCreateViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class FioRequestCreateNameBindingImpl extends FioRequestCreateNameBinding
             // Flag 0x40 only reaches the listener of the included layout.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class FioRequestCreateNameBindingImpl extends FioRequestCreateNameBinding
             // LiveData fields to be re-read and re-registered.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,7 +168,7 @@ public class FioRequestCreateNameBindingImpl extends FioRequestCreateNameBinding
     }
     // field id 0 means the whole observed value changed
     private boolean onChangeViewModelPayerFioName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPayerFioName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +177,7 @@ public class FioRequestCreateNameBindingImpl extends FioRequestCreateNameBinding
         return false;
     }
     private boolean onChangeViewModelFioMemo(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFioMemo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -185,7 +186,7 @@ public class FioRequestCreateNameBindingImpl extends FioRequestCreateNameBinding
         return false;
     }
     private boolean onChangeViewModelPayeeFioName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPayeeFioName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -194,7 +195,7 @@ public class FioRequestCreateNameBindingImpl extends FioRequestCreateNameBinding
         return false;
     }
     private boolean onChangeViewModelAmount(androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.coins.Value> ViewModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -203,7 +204,7 @@ public class FioRequestCreateNameBindingImpl extends FioRequestCreateNameBinding
         return false;
     }
     private boolean onChangeViewModelPayeeAccount(androidx.lifecycle.MutableLiveData ViewModelPayeeAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -212,7 +213,7 @@ public class FioRequestCreateNameBindingImpl extends FioRequestCreateNameBinding
         return false;
     }
     private boolean onChangeViewModelMemoMaxLength(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMemoMaxLength, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

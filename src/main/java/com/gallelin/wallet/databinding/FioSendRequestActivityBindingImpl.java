@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -121,13 +122,13 @@ public class FioSendRequestActivityBindingImpl extends FioSendRequestActivityBin
         // Variable ids 11, 19 and 3 map to fioRequestViewModel, sendViewModel and activity. Any
         // other id returns false, telling the caller the variable is not on this layout. A value
         // of the wrong type throws ClassCastException.
-        if (11 == variableId) {
+        if (BR.fioRequestViewModel == variableId) {
             setFioRequestViewModel((com.gallelin.wallet.activity.fio.requests.viewmodels.FioSendRequestViewModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.sendViewModel == variableId) {
             setSendViewModel((com.gallelin.wallet.activity.send.model.SendCoinsViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.gallelin.wallet.activity.fio.requests.ApproveFioRequestActivity) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FioSendRequestActivityBindingImpl extends FioSendRequestActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.fioRequestViewModel);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class FioSendRequestActivityBindingImpl extends FioSendRequestActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.sendViewModel);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class FioSendRequestActivityBindingImpl extends FioSendRequestActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

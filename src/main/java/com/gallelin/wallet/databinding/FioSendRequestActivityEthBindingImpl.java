@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -114,13 +115,13 @@ public class FioSendRequestActivityEthBindingImpl extends FioSendRequestActivity
         boolean variableSet = true;
         // Ids 11, 19 and 3 are the variable ids. Id 19 must carry a SendEthViewModel, or the cast
         // throws. Unknown ids return false.
-        if (11 == variableId) {
+        if (BR.fioRequestViewModel == variableId) {
             setFioRequestViewModel((com.gallelin.wallet.activity.fio.requests.viewmodels.FioSendRequestViewModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.sendViewModel == variableId) {
             setSendViewModel((com.gallelin.wallet.activity.send.model.SendEthViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.gallelin.wallet.activity.fio.requests.ApproveFioRequestActivity) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class FioSendRequestActivityEthBindingImpl extends FioSendRequestActivity
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.fioRequestViewModel);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class FioSendRequestActivityEthBindingImpl extends FioSendRequestActivity
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.sendViewModel);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class FioSendRequestActivityEthBindingImpl extends FioSendRequestActivity
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

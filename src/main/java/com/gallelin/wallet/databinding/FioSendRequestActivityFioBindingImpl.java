@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -120,13 +121,13 @@ public class FioSendRequestActivityFioBindingImpl extends FioSendRequestActivity
         boolean variableSet = true;
         // Each id must equal the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (11 == variableId) {
+        if (BR.fioRequestViewModel == variableId) {
             setFioRequestViewModel((com.gallelin.wallet.activity.fio.requests.viewmodels.FioSendRequestViewModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.sendViewModel == variableId) {
             setSendViewModel((com.gallelin.wallet.activity.send.model.SendFioViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.gallelin.wallet.activity.fio.requests.ApproveFioRequestActivity) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FioSendRequestActivityFioBindingImpl extends FioSendRequestActivity
             // rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.fioRequestViewModel);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class FioSendRequestActivityFioBindingImpl extends FioSendRequestActivity
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.sendViewModel);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class FioSendRequestActivityFioBindingImpl extends FioSendRequestActivity
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -190,7 +191,7 @@ public class FioSendRequestActivityFioBindingImpl extends FioSendRequestActivity
     // field id 0 stands for "all properties changed"
     private boolean onChangeLayoutFioSendInfo(com.gallelin.wallet.databinding.FioSendRequestInfoBinding LayoutFioSendInfo, int fieldId) {
         // Only field id 0 sets a bit. Returning true reports that a rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +200,7 @@ public class FioSendRequestActivityFioBindingImpl extends FioSendRequestActivity
         return false;
     }
     private boolean onChangeLayoutFioSendButtons(com.gallelin.wallet.databinding.FioSendRequestButtonsBinding LayoutFioSendButtons, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

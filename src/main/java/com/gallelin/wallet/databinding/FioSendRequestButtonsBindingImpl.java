@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -75,7 +76,7 @@ public class FioSendRequestButtonsBindingImpl extends FioSendRequestButtonsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.gallelin.wallet.activity.fio.requests.ApproveFioRequestActivity) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FioSendRequestButtonsBindingImpl extends FioSendRequestButtonsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -108,7 +109,7 @@ public class FioSendRequestInfoBindingImpl extends FioSendRequestInfoBinding  {
         boolean variableSet = true;
         // 11 is the id of fioRequestViewModel. Any other id is reported as not handled by
         // returning false.
-        if (11 == variableId) {
+        if (BR.fioRequestViewModel == variableId) {
             setFioRequestViewModel((com.gallelin.wallet.activity.fio.requests.viewmodels.FioSendRequestViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FioSendRequestInfoBindingImpl extends FioSendRequestInfoBinding  {
             // seven LiveData.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.fioRequestViewModel);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class FioSendRequestInfoBindingImpl extends FioSendRequestInfoBinding  {
     private boolean onChangeFioRequestViewModelMemoMaxLength(androidx.lifecycle.MutableLiveData<java.lang.Integer> FioRequestViewModelMemoMaxLength, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other id leaves the flags
         // untouched and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +164,7 @@ public class FioSendRequestInfoBindingImpl extends FioSendRequestInfoBinding  {
         return false;
     }
     private boolean onChangeFioRequestViewModelPayerName(androidx.lifecycle.MutableLiveData<java.lang.String> FioRequestViewModelPayerName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +173,7 @@ public class FioSendRequestInfoBindingImpl extends FioSendRequestInfoBinding  {
         return false;
     }
     private boolean onChangeFioRequestViewModelAmount(androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.coins.Value> FioRequestViewModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +182,7 @@ public class FioSendRequestInfoBindingImpl extends FioSendRequestInfoBinding  {
         return false;
     }
     private boolean onChangeFioRequestViewModelMemoFrom(androidx.lifecycle.MutableLiveData<java.lang.String> FioRequestViewModelMemoFrom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -190,7 +191,7 @@ public class FioSendRequestInfoBindingImpl extends FioSendRequestInfoBinding  {
         return false;
     }
     private boolean onChangeFioRequestViewModelPayeeName(androidx.lifecycle.MutableLiveData<java.lang.String> FioRequestViewModelPayeeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -199,7 +200,7 @@ public class FioSendRequestInfoBindingImpl extends FioSendRequestInfoBinding  {
         return false;
     }
     private boolean onChangeFioRequestViewModelMemoTo(androidx.lifecycle.MutableLiveData<java.lang.String> FioRequestViewModelMemoTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -208,7 +209,7 @@ public class FioSendRequestInfoBindingImpl extends FioSendRequestInfoBinding  {
         return false;
     }
     private boolean onChangeFioRequestViewModelRequestDate(androidx.lifecycle.MutableLiveData<java.lang.String> FioRequestViewModelRequestDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

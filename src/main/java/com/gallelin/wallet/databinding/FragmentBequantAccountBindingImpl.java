@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -94,7 +95,7 @@ public class FragmentBequantAccountBindingImpl extends FragmentBequantAccountBin
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id returns false, so callers can tell the
         // variable was not taken.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.bequant.market.viewmodel.AccountViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentBequantAccountBindingImpl extends FragmentBequantAccountBin
         }
         // Uses the same id that setVariable accepts. Listeners on that property hear of the change
         // before the rebind is requested.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -88,7 +89,7 @@ public class FragmentBequantChangePasswordBindingImpl extends FragmentBequantCha
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the viewModel variable
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.bequant.signup.viewmodel.SignUpViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentBequantChangePasswordBindingImpl extends FragmentBequantCha
             // child.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class FragmentBequantChangePasswordBindingImpl extends FragmentBequantCha
         return false;
     }
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class FragmentBequantChangePasswordBindingImpl extends FragmentBequantCha
         return false;
     }
     private boolean onChangeLayoutPassword(com.gallelin.wallet.databinding.LayoutPasswordRegistrationBinding LayoutPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

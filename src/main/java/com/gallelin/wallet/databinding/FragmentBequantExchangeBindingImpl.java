@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -191,7 +192,7 @@ public class FragmentBequantExchangeBindingImpl extends FragmentBequantExchangeB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the viewModel variable
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.bequant.market.viewmodel.ExchangeViewModel) variable);
         }
         else {
@@ -207,7 +208,7 @@ public class FragmentBequantExchangeBindingImpl extends FragmentBequantExchangeB
             // eight LiveData fields, and null models register null.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -238,7 +239,7 @@ public class FragmentBequantExchangeBindingImpl extends FragmentBequantExchangeB
     private boolean onChangeViewModelIsEnoughFundsIncludingFees(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsEnoughFundsIncludingFees, int fieldId) {
         // Only field 0, a change of the whole value, marks the flag. Any other fieldId returns
         // false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -247,7 +248,7 @@ public class FragmentBequantExchangeBindingImpl extends FragmentBequantExchangeB
         return false;
     }
     private boolean onChangeViewModelRate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -256,7 +257,7 @@ public class FragmentBequantExchangeBindingImpl extends FragmentBequantExchangeB
         return false;
     }
     private boolean onChangeViewModelYouSendText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelYouSendText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -265,7 +266,7 @@ public class FragmentBequantExchangeBindingImpl extends FragmentBequantExchangeB
         return false;
     }
     private boolean onChangeViewModelYouSend(androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.coins.Value> ViewModelYouSend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -274,7 +275,7 @@ public class FragmentBequantExchangeBindingImpl extends FragmentBequantExchangeB
         return false;
     }
     private boolean onChangeViewModelIsExchangeEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsExchangeEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -283,7 +284,7 @@ public class FragmentBequantExchangeBindingImpl extends FragmentBequantExchangeB
         return false;
     }
     private boolean onChangeViewModelYouGet(androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.coins.Value> ViewModelYouGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -292,7 +293,7 @@ public class FragmentBequantExchangeBindingImpl extends FragmentBequantExchangeB
         return false;
     }
     private boolean onChangeViewModelYouGetText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelYouGetText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -301,7 +302,7 @@ public class FragmentBequantExchangeBindingImpl extends FragmentBequantExchangeB
         return false;
     }
     private boolean onChangeViewModelAvailable(androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.coins.Value> ViewModelAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -151,10 +152,10 @@ public class FragmentBequantKycStep3BindingImpl extends FragmentBequantKycStep3B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.headerViewModel == variableId) {
             setHeaderViewModel((com.gallelin.bequant.kyc.steps.viewmodel.HeaderViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.bequant.kyc.steps.viewmodel.InputPhoneViewModel) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class FragmentBequantKycStep3BindingImpl extends FragmentBequantKycStep3B
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.headerViewModel);
         super.requestRebind();
     }
     /**
@@ -182,7 +183,7 @@ public class FragmentBequantKycStep3BindingImpl extends FragmentBequantKycStep3B
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -209,7 +210,7 @@ public class FragmentBequantKycStep3BindingImpl extends FragmentBequantKycStep3B
         return false;
     }
     private boolean onChangeViewModelCountryModel(androidx.lifecycle.MutableLiveData<com.gallelin.bequant.kyc.inputPhone.coutrySelector.CountryModel> ViewModelCountryModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +223,7 @@ public class FragmentBequantKycStep3BindingImpl extends FragmentBequantKycStep3B
      * executeBindingsOn(body).
      */
     private boolean onChangeBody(com.gallelin.wallet.databinding.PartBequantStepperBodyBinding Body, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +232,7 @@ public class FragmentBequantKycStep3BindingImpl extends FragmentBequantKycStep3B
         return false;
     }
     private boolean onChangeViewModelPhoneNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -143,10 +144,10 @@ public class FragmentBequantKycVerifyPhoneBindingImpl extends FragmentBequantKyc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.headerViewModel == variableId) {
             setHeaderViewModel((com.gallelin.bequant.kyc.steps.viewmodel.HeaderViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.bequant.kyc.checkCode.VerifyPhoneViewModel) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class FragmentBequantKycVerifyPhoneBindingImpl extends FragmentBequantKyc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.headerViewModel);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class FragmentBequantKycVerifyPhoneBindingImpl extends FragmentBequantKyc
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class FragmentBequantKycVerifyPhoneBindingImpl extends FragmentBequantKyc
      * Bit 0x1 is in no mask below, so body changes are handled only by executeBindingsOn(body).
      */
     private boolean onChangeBody(com.gallelin.wallet.databinding.PartBequantStepperBodyBinding Body, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +207,7 @@ public class FragmentBequantKycVerifyPhoneBindingImpl extends FragmentBequantKyc
         return false;
     }
     private boolean onChangeViewModelCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

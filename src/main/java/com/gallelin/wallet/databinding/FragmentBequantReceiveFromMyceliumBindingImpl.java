@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -135,10 +136,10 @@ public class FragmentBequantReceiveFromMyceliumBindingImpl extends FragmentBequa
         boolean variableSet = true;
         // 16 and 20 are the ids used by setParentViewModel and setViewModel. Any other id returns
         // false, which tells the caller the variable does not belong to this layout.
-        if (16 == variableId) {
+        if (BR.parentViewModel == variableId) {
             setParentViewModel((com.gallelin.bequant.receive.viewmodel.ReceiveCommonViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.bequant.receive.viewmodel.FromMyceliumViewModel) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class FragmentBequantReceiveFromMyceliumBindingImpl extends FragmentBequa
             mDirtyFlags |= 0x20L;
         }
         // Notifies with the same id that setVariable accepts for this property.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.parentViewModel);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.gallelin.bequant.receive.viewmodel.FromMyceliumViewModel ViewModel) {
@@ -165,7 +166,7 @@ public class FragmentBequantReceiveFromMyceliumBindingImpl extends FragmentBequa
             // its LiveData fields and the rate visibility.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -190,7 +191,7 @@ public class FragmentBequantReceiveFromMyceliumBindingImpl extends FragmentBequa
     private boolean onChangeViewModelOneCoinFiatRate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOneCoinFiatRate, int fieldId) {
         // fieldId 0 means the LiveData's value changed as a whole. Other ids leave the flags
         // untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +200,7 @@ public class FragmentBequantReceiveFromMyceliumBindingImpl extends FragmentBequa
         return false;
     }
     private boolean onChangeViewModelAmountFiat(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAmountFiat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +209,7 @@ public class FragmentBequantReceiveFromMyceliumBindingImpl extends FragmentBequa
         return false;
     }
     private boolean onChangeViewModelAmount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +218,7 @@ public class FragmentBequantReceiveFromMyceliumBindingImpl extends FragmentBequa
         return false;
     }
     private boolean onChangeViewModelCustodialBalance(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCustodialBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -226,7 +227,7 @@ public class FragmentBequantReceiveFromMyceliumBindingImpl extends FragmentBequa
         return false;
     }
     private boolean onChangeParentViewModelCurrency(androidx.lifecycle.MutableLiveData<java.lang.String> ParentViewModelCurrency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -103,10 +104,10 @@ public class FragmentBequantReceiveShowQrBindingImpl extends FragmentBequantRece
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any other id returns false, telling the caller this layout has no such variable.
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.parentViewModel == variableId) {
             setParentViewModel((com.gallelin.bequant.receive.viewmodel.ReceiveCommonViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.bequant.receive.viewmodel.ShowQRViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentBequantReceiveShowQrBindingImpl extends FragmentBequantRece
             // therefore refreshes the tag, address and currency views together.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.parentViewModel);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.gallelin.bequant.receive.viewmodel.ShowQRViewModel ViewModel) {
@@ -148,7 +149,7 @@ public class FragmentBequantReceiveShowQrBindingImpl extends FragmentBequantRece
     // fieldId 0 means the whole observable changed
     private boolean onChangeParentViewModelTag(androidx.lifecycle.MutableLiveData<java.lang.String> ParentViewModelTag, int fieldId) {
         // Other field ids are ignored and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +158,7 @@ public class FragmentBequantReceiveShowQrBindingImpl extends FragmentBequantRece
         return false;
     }
     private boolean onChangeParentViewModelAddress(androidx.lifecycle.MutableLiveData<java.lang.String> ParentViewModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,7 +167,7 @@ public class FragmentBequantReceiveShowQrBindingImpl extends FragmentBequantRece
         return false;
     }
     private boolean onChangeParentViewModelCurrency(androidx.lifecycle.MutableLiveData<java.lang.String> ParentViewModelCurrency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

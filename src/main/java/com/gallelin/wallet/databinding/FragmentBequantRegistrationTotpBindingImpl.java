@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,7 +70,7 @@ public class FragmentBequantRegistrationTotpBindingImpl extends FragmentBequantR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.bequant.signup.viewmodel.RegistrationInfoViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentBequantRegistrationTotpBindingImpl extends FragmentBequantR
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of this binding that variable 20 changed.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class FragmentBequantRegistrationTotpBindingImpl extends FragmentBequantR
     // fieldId 0 means the whole observable changed
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
         // Only fieldId 0 marks the email dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -68,7 +69,7 @@ public class FragmentBequantSetupCodeBindingImpl extends FragmentBequantSetupCod
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.bequant.signup.viewmodel.SetupCodeViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentBequantSetupCodeBindingImpl extends FragmentBequantSetupCod
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class FragmentBequantSetupCodeBindingImpl extends FragmentBequantSetupCod
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -106,7 +107,7 @@ public class FragmentBequantSetupCodeBindingImpl extends FragmentBequantSetupCod
         return false;
     }
     private boolean onChangeViewModelSecretCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSecretCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -68,7 +69,7 @@ public class FragmentBequantSignUpBindingImpl extends FragmentBequantSignUpBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.bequant.signup.viewmodel.SignUpViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentBequantSignUpBindingImpl extends FragmentBequantSignUpBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class FragmentBequantSignUpBindingImpl extends FragmentBequantSignUpBindi
         return false;
     }
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -112,7 +113,7 @@ public class FragmentBequantSignUpBindingImpl extends FragmentBequantSignUpBindi
         return false;
     }
     private boolean onChangeLayoutPassword(com.gallelin.wallet.databinding.LayoutPasswordRegistrationBinding LayoutPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -176,10 +177,10 @@ public class FragmentBequantSteps1BindingImpl extends FragmentBequantSteps1Bindi
         boolean variableSet = true;
         // Variable ids match those sent by notifyPropertyChanged below. Unknown ids return false
         // and are left unset.
-        if (12 == variableId) {
+        if (BR.headerViewModel == variableId) {
             setHeaderViewModel((com.gallelin.bequant.kyc.steps.viewmodel.HeaderViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.bequant.kyc.steps.viewmodel.Step1ViewModel) variable);
         }
         else {
@@ -194,7 +195,7 @@ public class FragmentBequantSteps1BindingImpl extends FragmentBequantSteps1Bindi
             // 0x40 feeds only the mask 0x140, which re-pushes the header model into body.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.headerViewModel);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.gallelin.bequant.kyc.steps.viewmodel.Step1ViewModel ViewModel) {
@@ -204,7 +205,7 @@ public class FragmentBequantSteps1BindingImpl extends FragmentBequantSteps1Bindi
             // view model re-reads and re-registers all five LiveData fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -237,7 +238,7 @@ public class FragmentBequantSteps1BindingImpl extends FragmentBequantSteps1Bindi
     }
     private boolean onChangeViewModelLastName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLastName, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -246,7 +247,7 @@ public class FragmentBequantSteps1BindingImpl extends FragmentBequantSteps1Bindi
         return false;
     }
     private boolean onChangeBody(com.gallelin.wallet.databinding.PartBequantStepperBodyBinding Body, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -255,7 +256,7 @@ public class FragmentBequantSteps1BindingImpl extends FragmentBequantSteps1Bindi
         return false;
     }
     private boolean onChangeViewModelBirthday(androidx.lifecycle.MutableLiveData<java.util.Date> ViewModelBirthday, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -264,7 +265,7 @@ public class FragmentBequantSteps1BindingImpl extends FragmentBequantSteps1Bindi
         return false;
     }
     private boolean onChangeViewModelFirstName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -273,7 +274,7 @@ public class FragmentBequantSteps1BindingImpl extends FragmentBequantSteps1Bindi
         return false;
     }
     private boolean onChangeViewModelNextButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelNextButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -282,7 +283,7 @@ public class FragmentBequantSteps1BindingImpl extends FragmentBequantSteps1Bindi
         return false;
     }
     private boolean onChangeViewModelNationality(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNationality, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -267,10 +268,10 @@ public class FragmentBequantSteps2BindingImpl extends FragmentBequantSteps2Bindi
         boolean variableSet = true;
         // 12 and 20 are the same ids the setters pass to notifyPropertyChanged. Any other id is
         // refused with false so the caller can tell this layout has no such variable.
-        if (12 == variableId) {
+        if (BR.headerViewModel == variableId) {
             setHeaderViewModel((com.gallelin.bequant.kyc.steps.viewmodel.HeaderViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.bequant.kyc.steps.viewmodel.Step2ViewModel) variable);
         }
         else {
@@ -288,7 +289,7 @@ public class FragmentBequantSteps2BindingImpl extends FragmentBequantSteps2Bindi
             // header view model.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.headerViewModel);
         super.requestRebind();
     }
     @Override
@@ -299,7 +300,7 @@ public class FragmentBequantSteps2BindingImpl extends FragmentBequantSteps2Bindi
             // LiveData fields are then re-read and re-registered.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -335,7 +336,7 @@ public class FragmentBequantSteps2BindingImpl extends FragmentBequantSteps2Bindi
     }
     private boolean onChangeViewModelPostcode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPostcode, int fieldId) {
         // Field id 0 means the whole value changed. Any other id is ignored and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -346,7 +347,7 @@ public class FragmentBequantSteps2BindingImpl extends FragmentBequantSteps2Bindi
     private boolean onChangeBody(com.gallelin.wallet.databinding.PartBequantStepperBodyBinding Body, int fieldId) {
         // A change anywhere in the body only sets 0x2. No block here tests that bit, so the body
         // rebinds itself through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -355,7 +356,7 @@ public class FragmentBequantSteps2BindingImpl extends FragmentBequantSteps2Bindi
         return false;
     }
     private boolean onChangeViewModelAddressLine1(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddressLine1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -364,7 +365,7 @@ public class FragmentBequantSteps2BindingImpl extends FragmentBequantSteps2Bindi
         return false;
     }
     private boolean onChangeViewModelAddressLine2(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddressLine2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -373,7 +374,7 @@ public class FragmentBequantSteps2BindingImpl extends FragmentBequantSteps2Bindi
         return false;
     }
     private boolean onChangeViewModelCountry(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCountry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -382,7 +383,7 @@ public class FragmentBequantSteps2BindingImpl extends FragmentBequantSteps2Bindi
         return false;
     }
     private boolean onChangeViewModelCity(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -391,7 +392,7 @@ public class FragmentBequantSteps2BindingImpl extends FragmentBequantSteps2Bindi
         return false;
     }
     private boolean onChangeViewModelNextButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelNextButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -104,10 +105,10 @@ public class FragmentBequantSteps4BindingImpl extends FragmentBequantSteps4Bindi
         // Only ids 12 and 20 are accepted; any other id returns false. A value of the wrong type
         // for an accepted id fails at the cast.
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.headerViewModel == variableId) {
             setHeaderViewModel((com.gallelin.bequant.kyc.steps.viewmodel.HeaderViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.bequant.kyc.steps.viewmodel.DocumentViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentBequantSteps4BindingImpl extends FragmentBequantSteps4Bindi
             // only rebinds the body's header.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.headerViewModel);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class FragmentBequantSteps4BindingImpl extends FragmentBequantSteps4Bindi
             // LiveData reads and re-registers their observers.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class FragmentBequantSteps4BindingImpl extends FragmentBequantSteps4Bindi
         return false;
     }
     private boolean onChangeBody(com.gallelin.wallet.databinding.PartBequantStepperBodyBinding Body, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +176,7 @@ public class FragmentBequantSteps4BindingImpl extends FragmentBequantSteps4Bindi
         return false;
     }
     private boolean onChangeViewModelSelfieCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelfieCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +185,7 @@ public class FragmentBequantSteps4BindingImpl extends FragmentBequantSteps4Bindi
         return false;
     }
     private boolean onChangeViewModelIdentityCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelIdentityCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -193,7 +194,7 @@ public class FragmentBequantSteps4BindingImpl extends FragmentBequantSteps4Bindi
         return false;
     }
     private boolean onChangeViewModelNextButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelNextButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -202,7 +203,7 @@ public class FragmentBequantSteps4BindingImpl extends FragmentBequantSteps4Bindi
         return false;
     }
     private boolean onChangeViewModelPoaCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPoaCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -102,7 +103,7 @@ public class FragmentBequantWithdrawBindingImpl extends FragmentBequantWithdrawB
         boolean variableSet = true;
         // Only id 20, the view model, is accepted; any other id returns false and leaves state
         // untouched.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.bequant.withdraw.viewmodel.WithdrawViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentBequantWithdrawBindingImpl extends FragmentBequantWithdrawB
             // all three texts and the include.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class FragmentBequantWithdrawBindingImpl extends FragmentBequantWithdrawB
     private boolean onChangeViewModelCurrency(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrency, int fieldId) {
         // Only field id 0, a change of the LiveData value, marks the view dirty; other ids return
         // false and are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class FragmentBequantWithdrawBindingImpl extends FragmentBequantWithdrawB
     private boolean onChangeLayoutBequantAmount(com.gallelin.wallet.databinding.LayoutBequantAmountBinding LayoutBequantAmount, int fieldId) {
         // Bit 0x2 is not tested in executeBindings; the include is brought up to date by
         // executeBindingsOn at the end of each pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +165,7 @@ public class FragmentBequantWithdrawBindingImpl extends FragmentBequantWithdrawB
         return false;
     }
     private boolean onChangeViewModelCustodialBalance(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCustodialBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

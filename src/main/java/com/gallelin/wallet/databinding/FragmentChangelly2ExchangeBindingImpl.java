@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -158,10 +159,10 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.gallelin.wallet.external.changelly2.viewmodel.ExchangeViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     /**
@@ -267,7 +268,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
      * own bit.
      */
     private boolean onChangeVmToBalance(androidx.lifecycle.LiveData<java.lang.String> VmToBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -276,7 +277,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmExchangeRateToValue(androidx.lifecycle.LiveData<java.lang.String> VmExchangeRateToValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -285,7 +286,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmFromChain(androidx.lifecycle.LiveData<java.lang.String> VmFromChain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -294,7 +295,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmFromCurrency(androidx.lifecycle.LiveData<com.gallelin.wapi.wallet.coins.CryptoCurrency> VmFromCurrency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -303,7 +304,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeBuyLayout(com.gallelin.wallet.databinding.LayoutChangelly2CoinValueBinding BuyLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -312,7 +313,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmValidateData(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> VmValidateData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -321,7 +322,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmMinerFee(androidx.lifecycle.MutableLiveData<java.lang.String> VmMinerFee, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -330,7 +331,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmToFiatBalance(androidx.lifecycle.LiveData<java.lang.String> VmToFiatBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -339,7 +340,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmFromFiatBalance(androidx.lifecycle.LiveData<java.lang.String> VmFromFiatBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -348,7 +349,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmExchangeRateFrom(androidx.lifecycle.LiveData<java.lang.String> VmExchangeRateFrom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -357,7 +358,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmFromSendable(androidx.lifecycle.LiveData<java.lang.String> VmFromSendable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -366,7 +367,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmToChain(androidx.lifecycle.LiveData<java.lang.String> VmToChain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -375,7 +376,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmExchangeRateToCurrency(androidx.lifecycle.LiveData<java.lang.String> VmExchangeRateToCurrency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -384,7 +385,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmError(androidx.lifecycle.MediatorLiveData<java.lang.String> VmError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -393,7 +394,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmFiatSellValue(androidx.lifecycle.LiveData<java.lang.String> VmFiatSellValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -402,7 +403,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmToAddress(androidx.lifecycle.LiveData<java.lang.String> VmToAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -411,7 +412,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmToCurrency(androidx.lifecycle.LiveData<com.gallelin.wapi.wallet.coins.CryptoCurrency> VmToCurrency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -420,7 +421,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmToAccount(androidx.lifecycle.MediatorLiveData VmToAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -429,7 +430,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmFiatBuyValue(androidx.lifecycle.LiveData<java.lang.String> VmFiatBuyValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -438,7 +439,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmFromAccount(androidx.lifecycle.MutableLiveData VmFromAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -447,7 +448,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmFromAddress(androidx.lifecycle.LiveData<java.lang.String> VmFromAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -456,7 +457,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeSellLayout(com.gallelin.wallet.databinding.LayoutChangelly2CoinValueBinding SellLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -465,7 +466,7 @@ public class FragmentChangelly2ExchangeBindingImpl extends FragmentChangelly2Exc
         return false;
     }
     private boolean onChangeVmSwapEnabled(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> VmSwapEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }

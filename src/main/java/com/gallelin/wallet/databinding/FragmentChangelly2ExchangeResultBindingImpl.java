@@ -117,7 +117,7 @@ public class FragmentChangelly2ExchangeResultBindingImpl extends FragmentChangel
         boolean variableSet = true;
         // 21 is the vm variable's id, the same one passed to notifyPropertyChanged. Any other id
         // is reported as not set.
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.gallelin.wallet.external.changelly2.viewmodel.ExchangeResultViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class FragmentChangelly2ExchangeResultBindingImpl extends FragmentChangel
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

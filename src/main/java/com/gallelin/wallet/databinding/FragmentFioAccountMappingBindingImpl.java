@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -110,7 +111,7 @@ public class FragmentFioAccountMappingBindingImpl extends FragmentFioAccountMapp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 20 is accepted. Any other id returns false and leaves the binding unchanged.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.fio.mapaccount.viewmodel.AccountMappingViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentFioAccountMappingBindingImpl extends FragmentFioAccountMapp
             // and moves the observers to its instances.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class FragmentFioAccountMappingBindingImpl extends FragmentFioAccountMapp
     private boolean onChangeViewModelFewTransactionsLeft(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelFewTransactionsLeft, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. A false result leads
         // to no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +160,7 @@ public class FragmentFioAccountMappingBindingImpl extends FragmentFioAccountMapp
         return false;
     }
     private boolean onChangeViewModelFioAccount(androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.fio.FioAccount> ViewModelFioAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +169,7 @@ public class FragmentFioAccountMappingBindingImpl extends FragmentFioAccountMapp
         return false;
     }
     private boolean onChangeViewModelFioName(androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.fio.RegisteredFIOName> ViewModelFioName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -177,7 +178,7 @@ public class FragmentFioAccountMappingBindingImpl extends FragmentFioAccountMapp
         return false;
     }
     private boolean onChangeViewModelAcknowledge(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelAcknowledge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

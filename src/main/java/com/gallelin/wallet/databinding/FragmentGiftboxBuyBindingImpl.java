@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -194,7 +195,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         boolean variableSet = true;
         // 21 is the variable id for vm, the same id setVm passes to notifyPropertyChanged. Any
         // other id is not handled, returns false and leaves the binding unchanged.
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.gallelin.giftbox.purchase.viewmodel.GiftboxBuyViewModel) variable);
         }
         else {
@@ -214,7 +215,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
             // disabled.
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.vm);
         // This schedules executeBindings rather than running it inline.
         super.requestRebind();
     }
@@ -284,7 +285,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
     private boolean onChangeVmMinerFeeCryptoColorGetValue(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMinerFeeCryptoColorGetValue, int fieldId) {
         // Only fieldId 0, the whole value changing, counts. Other field ids return false and do
         // not dirty the binding; the handlers below follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -293,7 +294,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmTotalAmountFiatSingleString(androidx.lifecycle.LiveData<java.lang.String> VmTotalAmountFiatSingleString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -302,7 +303,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmMinerFeeCryptoString(androidx.lifecycle.LiveData<java.lang.String> VmMinerFeeCryptoString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -311,7 +312,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmPlusBackground(androidx.lifecycle.LiveData<android.graphics.drawable.Drawable> VmPlusBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -320,7 +321,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmIsGranted(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsGranted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -329,7 +330,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmTotalAmountCryptoString(androidx.lifecycle.LiveData<java.lang.String> VmTotalAmountCryptoString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -338,7 +339,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmMinusBackground(androidx.lifecycle.LiveData<android.graphics.drawable.Drawable> VmMinusBackground, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -347,7 +348,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmMinerFeeFiatColor(androidx.lifecycle.LiveData<java.lang.Integer> VmMinerFeeFiatColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -356,7 +357,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmTotalProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmTotalProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -365,7 +366,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmQuantityString(androidx.lifecycle.MutableLiveData<java.lang.String> VmQuantityString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -374,7 +375,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmTotalAmountCryptoSingleString(androidx.lifecycle.LiveData<java.lang.String> VmTotalAmountCryptoSingleString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -383,7 +384,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmTotalAmountFiatString(androidx.lifecycle.LiveData<java.lang.String> VmTotalAmountFiatString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -392,7 +393,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmTotalAmountSingleCryptoColor(androidx.lifecycle.LiveData<java.lang.Integer> VmTotalAmountSingleCryptoColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -401,7 +402,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmMinerFeeFiatString(androidx.lifecycle.LiveData<java.lang.String> VmMinerFeeFiatString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -410,7 +411,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmMinerFeeCryptoColor(androidx.lifecycle.LiveData<androidx.lifecycle.MutableLiveData<java.lang.Integer>> VmMinerFeeCryptoColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -423,7 +424,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
      * blocks ignore.
      */
     private boolean onChangeDetailsHeader(com.gallelin.wallet.databinding.FragmentGiftboxDetailsHeaderBinding DetailsHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -432,7 +433,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmTotalAmountCryptoColor(androidx.lifecycle.LiveData<java.lang.Integer> VmTotalAmountCryptoColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -441,7 +442,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmTotalAmountFiatColor(androidx.lifecycle.LiveData<java.lang.Integer> VmTotalAmountFiatColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -450,7 +451,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmErrorErrorMessage(androidx.lifecycle.LiveData<java.lang.String> VmErrorErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -459,7 +460,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmTotalAmountFiatSingleColor(androidx.lifecycle.LiveData<java.lang.Integer> VmTotalAmountFiatSingleColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -468,7 +469,7 @@ public class FragmentGiftboxBuyBindingImpl extends FragmentGiftboxBuyBinding {
         return false;
     }
     private boolean onChangeVmErrorAmountMessage(androidx.lifecycle.LiveData<java.lang.String> VmErrorAmountMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -123,7 +124,7 @@ public class FragmentGiftboxBuyResultBindingImpl extends FragmentGiftboxBuyResul
         boolean variableSet = true;
         // 21 is the id for vm, the same id passed to notifyPropertyChanged in setVm. Other ids
         // return false so callers can tell the variable was not taken.
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.gallelin.giftbox.purchase.viewmodel.GiftboxBuyResultViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentGiftboxBuyResultBindingImpl extends FragmentGiftboxBuyResul
             // LiveData.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class FragmentGiftboxBuyResultBindingImpl extends FragmentGiftboxBuyResul
     }
     private boolean onChangeVmTotalAmountFiatString(androidx.lifecycle.MutableLiveData<java.lang.String> VmTotalAmountFiatString, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the bit. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +185,7 @@ public class FragmentGiftboxBuyResultBindingImpl extends FragmentGiftboxBuyResul
         return false;
     }
     private boolean onChangeVmMinerFeeCrypto(androidx.lifecycle.MutableLiveData<java.lang.String> VmMinerFeeCrypto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -193,7 +194,7 @@ public class FragmentGiftboxBuyResultBindingImpl extends FragmentGiftboxBuyResul
         return false;
     }
     private boolean onChangeDetailsHeader(com.gallelin.wallet.databinding.FragmentGiftboxDetailsHeaderBinding DetailsHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -202,7 +203,7 @@ public class FragmentGiftboxBuyResultBindingImpl extends FragmentGiftboxBuyResul
         return false;
     }
     private boolean onChangeVmMore(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -211,7 +212,7 @@ public class FragmentGiftboxBuyResultBindingImpl extends FragmentGiftboxBuyResul
         return false;
     }
     private boolean onChangeVmTotalAmountCryptoString(androidx.lifecycle.MutableLiveData<java.lang.String> VmTotalAmountCryptoString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -220,7 +221,7 @@ public class FragmentGiftboxBuyResultBindingImpl extends FragmentGiftboxBuyResul
         return false;
     }
     private boolean onChangeVmMoreText(androidx.lifecycle.LiveData<java.lang.String> VmMoreText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -229,7 +230,7 @@ public class FragmentGiftboxBuyResultBindingImpl extends FragmentGiftboxBuyResul
         return false;
     }
     private boolean onChangeVmMinerFeeFiat(androidx.lifecycle.MutableLiveData<java.lang.String> VmMinerFeeFiat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

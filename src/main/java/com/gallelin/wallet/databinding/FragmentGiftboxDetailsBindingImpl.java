@@ -105,7 +105,7 @@ public class FragmentGiftboxDetailsBindingImpl extends FragmentGiftboxDetailsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the viewModel variable. Any other id returns false and changes nothing.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.giftbox.details.viewmodel.GiftBoxDetailsViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentGiftboxDetailsBindingImpl extends FragmentGiftboxDetailsBin
             // fields, moves their observers, and is passed to both included layouts.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

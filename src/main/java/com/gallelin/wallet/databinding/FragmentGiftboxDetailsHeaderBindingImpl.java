@@ -88,7 +88,7 @@ public class FragmentGiftboxDetailsHeaderBindingImpl extends FragmentGiftboxDeta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the viewModel variable. Any other id returns false and changes nothing.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderHeaderViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentGiftboxDetailsHeaderBindingImpl extends FragmentGiftboxDeta
             // their observers. The country label is gated by 0x40 alone and is left as it was.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,7 +73,7 @@ public class FragmentGiftboxPurchasedBindingImpl extends FragmentGiftboxPurchase
         boolean variableSet = true;
         // 20 is the id of the viewModel variable. Any other id leaves the binding unchanged and
         // returns false.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.giftbox.common.ListStateViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentGiftboxPurchasedBindingImpl extends FragmentGiftboxPurchase
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class FragmentGiftboxPurchasedBindingImpl extends FragmentGiftboxPurchase
     }
     private boolean onChangeViewModelState(androidx.lifecycle.MutableLiveData<com.gallelin.giftbox.common.ListState> ViewModelState, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -99,7 +100,7 @@ public class FragmentGiftboxStoreDetailsBindingImpl extends FragmentGiftboxStore
         boolean variableSet = true;
         // 15 is the id of the model variable. Any other id leaves the binding unchanged and
         // returns false.
-        if (15 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.gallelin.giftbox.details.viewmodel.GiftBoxStoreDetailsViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentGiftboxStoreDetailsBindingImpl extends FragmentGiftboxStore
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class FragmentGiftboxStoreDetailsBindingImpl extends FragmentGiftboxStore
         return false;
     }
     private boolean onChangeLayoutDescription(com.gallelin.wallet.databinding.LayoutGiftboxCardDescriptionStoreBinding LayoutDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +152,7 @@ public class FragmentGiftboxStoreDetailsBindingImpl extends FragmentGiftboxStore
         return false;
     }
     private boolean onChangeModelProductInfo(androidx.lifecycle.MutableLiveData<com.gallelin.giftbox.client.model.MCProductInfo> ModelProductInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +161,7 @@ public class FragmentGiftboxStoreDetailsBindingImpl extends FragmentGiftboxStore
         return false;
     }
     private boolean onChangeLayoutProductInfo(com.gallelin.wallet.databinding.GiftcardSendInfoBinding LayoutProductInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -169,7 +170,7 @@ public class FragmentGiftboxStoreDetailsBindingImpl extends FragmentGiftboxStore
         return false;
     }
     private boolean onChangeModelAmount(androidx.lifecycle.MutableLiveData<java.lang.String> ModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.text.Html;
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -110,10 +111,10 @@ public class FragmentGiftboxStoresBindingImpl extends FragmentGiftboxStoresBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, telling the caller this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.activityViewModel == variableId) {
             setActivityViewModel((GiftBoxViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StoresViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class FragmentGiftboxStoresBindingImpl extends FragmentGiftboxStoresBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.activityViewModel);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class FragmentGiftboxStoresBindingImpl extends FragmentGiftboxStoresBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class FragmentGiftboxStoresBindingImpl extends FragmentGiftboxStoresBindi
     }
     private boolean onChangeActivityViewModelCountries(MutableLiveData<List<CountryModel>> ActivityViewModelCountries, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +174,7 @@ public class FragmentGiftboxStoresBindingImpl extends FragmentGiftboxStoresBindi
         return false;
     }
     private boolean onChangeViewModelState(MutableLiveData<ListState> ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +183,7 @@ public class FragmentGiftboxStoresBindingImpl extends FragmentGiftboxStoresBindi
         return false;
     }
     private boolean onChangeActivityViewModelCurrentCountries(LiveData<String> ActivityViewModelCurrentCountries, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +192,7 @@ public class FragmentGiftboxStoresBindingImpl extends FragmentGiftboxStoresBindi
         return false;
     }
     private boolean onChangeViewModelSearch(MutableLiveData<String> ViewModelSearch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

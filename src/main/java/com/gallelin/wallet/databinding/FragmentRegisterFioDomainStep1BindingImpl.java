@@ -105,7 +105,7 @@ public class FragmentRegisterFioDomainStep1BindingImpl extends FragmentRegisterF
         boolean variableSet = true;
         // This id must equal the one passed to notifyPropertyChanged in setViewModel. Any other id
         // returns false and leaves the binding untouched.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.fio.registerdomain.viewmodel.RegisterFioDomainViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentRegisterFioDomainStep1BindingImpl extends FragmentRegisterF
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

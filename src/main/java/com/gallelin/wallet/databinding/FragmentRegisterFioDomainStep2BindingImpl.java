@@ -98,7 +98,7 @@ public class FragmentRegisterFioDomainStep2BindingImpl extends FragmentRegisterF
         boolean variableSet = true;
         // Must equal the id passed to notifyPropertyChanged in setViewModel. Other ids return
         // false.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.fio.registerdomain.viewmodel.RegisterFioDomainViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentRegisterFioDomainStep2BindingImpl extends FragmentRegisterF
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

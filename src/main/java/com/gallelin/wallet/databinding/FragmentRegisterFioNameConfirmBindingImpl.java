@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -66,7 +67,7 @@ public class FragmentRegisterFioNameConfirmBindingImpl extends FragmentRegisterF
         boolean variableSet = true;
         // 20 is the generated id for the viewModel variable. Any other id returns false so the
         // caller knows this layout has no such variable.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.fio.registername.viewmodel.RegisterFioNameViewModel) variable);
         }
         else {

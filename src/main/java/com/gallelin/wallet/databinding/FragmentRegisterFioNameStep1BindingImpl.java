@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -101,7 +102,7 @@ public class FragmentRegisterFioNameStep1BindingImpl extends FragmentRegisterFio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.fio.registername.viewmodel.RegisterFioNameViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentRegisterFioNameStep1BindingImpl extends FragmentRegisterFio
             mDirtyFlags |= 0x2L;
         }
         // 20 is the viewModel variable id. This notifies observers of the bindable property.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

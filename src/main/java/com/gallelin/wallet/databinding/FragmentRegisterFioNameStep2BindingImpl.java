@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -101,7 +102,7 @@ public class FragmentRegisterFioNameStep2BindingImpl extends FragmentRegisterFio
         boolean variableSet = true;
         // 20 is the id of the viewModel variable. Any other id is refused by returning false, and
         // nothing is stored.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.fio.registername.viewmodel.RegisterFioNameViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentRegisterFioNameStep2BindingImpl extends FragmentRegisterFio
             // fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class FragmentRegisterFioNameStep2BindingImpl extends FragmentRegisterFio
     }
     private boolean onChangeViewModelAddressWithDomain(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddressWithDomain, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Only that sets the bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +146,7 @@ public class FragmentRegisterFioNameStep2BindingImpl extends FragmentRegisterFio
         return false;
     }
     private boolean onChangeViewModelRegistrationFee(androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.coins.Value> ViewModelRegistrationFee, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

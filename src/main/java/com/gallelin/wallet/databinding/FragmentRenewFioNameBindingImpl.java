@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -95,7 +96,7 @@ public class FragmentRenewFioNameBindingImpl extends FragmentRenewFioNameBinding
         boolean variableSet = true;
         // 20 is the id of the viewModel variable, the same id that setViewModel notifies. Any
         // other id is rejected by returning false.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.fio.registername.viewmodel.RegisterFioNameViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentRenewFioNameBindingImpl extends FragmentRenewFioNameBinding
             // fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class FragmentRenewFioNameBindingImpl extends FragmentRenewFioNameBinding
     private boolean onChangeViewModelAddressWithDomain(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddressWithDomain, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Returning true lets
         // the base class schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class FragmentRenewFioNameBindingImpl extends FragmentRenewFioNameBinding
         return false;
     }
     private boolean onChangeViewModelRegistrationFee(androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.coins.Value> ViewModelRegistrationFee, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -126,7 +127,7 @@ public class GetAmountActivityBindingImpl extends GetAmountActivityBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the viewModel variable
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GetAmountViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class GetAmountActivityBindingImpl extends GetAmountActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class GetAmountActivityBindingImpl extends GetAmountActivityBinding  {
     }
     private boolean onChangeViewModelMaxAmount(LiveData<String> ViewModelMaxAmount, int fieldId) {
         // Only fieldId 0, a change of the LiveData value, marks the view dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +173,7 @@ public class GetAmountActivityBindingImpl extends GetAmountActivityBinding  {
         return false;
     }
     private boolean onChangeViewModelHowMaxSpendableCalculated(LiveData<Boolean> ViewModelHowMaxSpendableCalculated, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -181,7 +182,7 @@ public class GetAmountActivityBindingImpl extends GetAmountActivityBinding  {
         return false;
     }
     private boolean onChangeViewModelCurrencyCurrencyText(LiveData<String> ViewModelCurrencyCurrencyText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -83,7 +84,7 @@ public class GiftcardSendInfoBindingImpl extends GiftcardSendInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the viewModel variable
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GiftBoxStoreDetailsViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class GiftcardSendInfoBindingImpl extends GiftcardSendInfoBinding  {
             // three LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class GiftcardSendInfoBindingImpl extends GiftcardSendInfoBinding  {
     }
     private boolean onChangeViewModelCurrency(MutableLiveData<String> ViewModelCurrency, int fieldId) {
         // Only fieldId 0, a change of the value itself, marks currency dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +130,7 @@ public class GiftcardSendInfoBindingImpl extends GiftcardSendInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelCountry(MutableLiveData<String> ViewModelCountry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +139,7 @@ public class GiftcardSendInfoBindingImpl extends GiftcardSendInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelExpire(MutableLiveData<String> ViewModelExpire, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -115,7 +116,7 @@ public class LayoutBequantAmountBindingImpl extends LayoutBequantAmountBinding  
         boolean variableSet = true;
         // 20 must equal the id that setViewModel passes to notifyPropertyChanged. Any other id is
         // reported as not handled.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.bequant.withdraw.viewmodel.WithdrawViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class LayoutBequantAmountBindingImpl extends LayoutBequantAmountBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

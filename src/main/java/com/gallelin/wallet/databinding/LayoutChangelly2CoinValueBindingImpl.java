@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -101,28 +102,28 @@ public class LayoutChangelly2CoinValueBindingImpl extends LayoutChangelly2CoinVa
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged, for example 17
         // for setPartLabel. An unknown id returns false.
-        if (17 == variableId) {
+        if (BR.partLabel == variableId) {
             setPartLabel((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.fiatValue == variableId) {
             setFiatValue((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.accountLabel == variableId) {
             setAccountLabel((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.accountAddress == variableId) {
             setAccountAddress((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.balance == variableId) {
             setBalance((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.chain == variableId) {
             setChain((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.coinType == variableId) {
             setCoinType((com.gallelin.wapi.wallet.coins.CryptoCurrency) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.balanceFiat == variableId) {
             setBalanceFiat((java.lang.String) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class LayoutChangelly2CoinValueBindingImpl extends LayoutChangelly2CoinVa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.partLabel);
         super.requestRebind();
     }
     public void setFiatValue(@Nullable String FiatValue) {
@@ -144,7 +145,7 @@ public class LayoutChangelly2CoinValueBindingImpl extends LayoutChangelly2CoinVa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.fiatValue);
         super.requestRebind();
     }
     public void setAccountLabel(@Nullable String AccountLabel) {
@@ -152,7 +153,7 @@ public class LayoutChangelly2CoinValueBindingImpl extends LayoutChangelly2CoinVa
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accountLabel);
         super.requestRebind();
     }
     public void setAccountAddress(@Nullable String AccountAddress) {
@@ -160,7 +161,7 @@ public class LayoutChangelly2CoinValueBindingImpl extends LayoutChangelly2CoinVa
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.accountAddress);
         super.requestRebind();
     }
     public void setBalance(@Nullable String Balance) {
@@ -168,7 +169,7 @@ public class LayoutChangelly2CoinValueBindingImpl extends LayoutChangelly2CoinVa
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.balance);
         super.requestRebind();
     }
     public void setChain(@Nullable String Chain) {
@@ -176,7 +177,7 @@ public class LayoutChangelly2CoinValueBindingImpl extends LayoutChangelly2CoinVa
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.chain);
         super.requestRebind();
     }
     public void setCoinType(@Nullable com.gallelin.wapi.wallet.coins.CryptoCurrency CoinType) {
@@ -184,7 +185,7 @@ public class LayoutChangelly2CoinValueBindingImpl extends LayoutChangelly2CoinVa
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.coinType);
         super.requestRebind();
     }
     public void setBalanceFiat(@Nullable String BalanceFiat) {
@@ -192,7 +193,7 @@ public class LayoutChangelly2CoinValueBindingImpl extends LayoutChangelly2CoinVa
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.balanceFiat);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -89,7 +90,7 @@ public class LayoutGiftboxCardCodeBindingImpl extends LayoutGiftboxCardCodeBindi
         boolean variableSet = true;
         // 20 is the same id setViewModel reports through notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.giftbox.details.viewmodel.GiftBoxDetailsViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class LayoutGiftboxCardCodeBindingImpl extends LayoutGiftboxCardCodeBindi
             // four LiveData fields be read and registered again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class LayoutGiftboxCardCodeBindingImpl extends LayoutGiftboxCardCodeBindi
     }
     private boolean onChangeViewModelCardPin(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCardPin, int fieldId) {
         // Only fieldId 0 marks the PIN dirty. Any other id returns false and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +137,7 @@ public class LayoutGiftboxCardCodeBindingImpl extends LayoutGiftboxCardCodeBindi
         return false;
     }
     private boolean onChangeViewModelCardCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCardCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,7 +146,7 @@ public class LayoutGiftboxCardCodeBindingImpl extends LayoutGiftboxCardCodeBindi
         return false;
     }
     private boolean onChangeViewModelRedeemCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRedeemCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -154,7 +155,7 @@ public class LayoutGiftboxCardCodeBindingImpl extends LayoutGiftboxCardCodeBindi
         return false;
     }
     private boolean onChangeViewModelActivateBy(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelActivateBy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -76,7 +77,7 @@ public class LayoutGiftboxCardDescriptionBindingImpl extends LayoutGiftboxCardDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 matches the id used in notifyPropertyChanged. Other ids return false.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.giftbox.common.DescriptionViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class LayoutGiftboxCardDescriptionBindingImpl extends LayoutGiftboxCardDe
             // re-registers all five fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class LayoutGiftboxCardDescriptionBindingImpl extends LayoutGiftboxCardDe
     }
     private boolean onChangeViewModelRedeemInstruction(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRedeemInstruction, int fieldId) {
         // Only fieldId 0 marks the field dirty. Other ids cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class LayoutGiftboxCardDescriptionBindingImpl extends LayoutGiftboxCardDe
         return false;
     }
     private boolean onChangeViewModelMore(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -133,7 +134,7 @@ public class LayoutGiftboxCardDescriptionBindingImpl extends LayoutGiftboxCardDe
         return false;
     }
     private boolean onChangeViewModelTermsLink(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTermsLink, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -142,7 +143,7 @@ public class LayoutGiftboxCardDescriptionBindingImpl extends LayoutGiftboxCardDe
         return false;
     }
     private boolean onChangeViewModelDescription(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -151,7 +152,7 @@ public class LayoutGiftboxCardDescriptionBindingImpl extends LayoutGiftboxCardDe
         return false;
     }
     private boolean onChangeViewModelMoreVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMoreVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,7 +82,7 @@ public class LayoutGiftboxCardDescriptionStoreBindingImpl extends LayoutGiftboxC
         boolean variableSet = true;
         // 20 is the viewModel variable id, the same one passed to notifyPropertyChanged. Any other
         // id returns false, meaning the variable is not used by this layout.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.giftbox.common.DescriptionViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class LayoutGiftboxCardDescriptionStoreBindingImpl extends LayoutGiftboxC
             // and re-registered.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class LayoutGiftboxCardDescriptionStoreBindingImpl extends LayoutGiftboxC
     }
     private boolean onChangeViewModelRedeemInstruction(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRedeemInstruction, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class LayoutGiftboxCardDescriptionStoreBindingImpl extends LayoutGiftboxC
         return false;
     }
     private boolean onChangeViewModelMore(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +142,7 @@ public class LayoutGiftboxCardDescriptionStoreBindingImpl extends LayoutGiftboxC
         return false;
     }
     private boolean onChangeViewModelTermsLink(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTermsLink, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -150,7 +151,7 @@ public class LayoutGiftboxCardDescriptionStoreBindingImpl extends LayoutGiftboxC
         return false;
     }
     private boolean onChangeViewModelDescription(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -159,7 +160,7 @@ public class LayoutGiftboxCardDescriptionStoreBindingImpl extends LayoutGiftboxC
         return false;
     }
     private boolean onChangeViewModelMoreVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMoreVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -82,7 +83,7 @@ public class LayoutPasswordRegistrationBindingImpl extends LayoutPasswordRegistr
     // 20 is the id of the viewModel variable and must match the id given to notifyPropertyChanged
     // in setViewModel. Any other id returns false, which tells callers the variable does not
     // belong to this layout.
-    if (20 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.gallelin.bequant.signup.viewmodel.SignUpViewModel) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class LayoutPasswordRegistrationBindingImpl extends LayoutPasswordRegistr
       // all five LiveData fields.
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -126,7 +127,7 @@ public class LayoutPasswordRegistrationBindingImpl extends LayoutPasswordRegistr
   private boolean onChangeViewModelPasswordLevelText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPasswordLevelText, int fieldId) {
     // Only fieldId 0, a change of the whole value, marks the flag. Other ids are ignored and
     // return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -135,7 +136,7 @@ public class LayoutPasswordRegistrationBindingImpl extends LayoutPasswordRegistr
     return false;
   }
   private boolean onChangeViewModelPasswordLevelVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPasswordLevelVisibility, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -144,7 +145,7 @@ public class LayoutPasswordRegistrationBindingImpl extends LayoutPasswordRegistr
     return false;
   }
   private boolean onChangeViewModelPasswordNoteVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPasswordNoteVisibility, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -153,7 +154,7 @@ public class LayoutPasswordRegistrationBindingImpl extends LayoutPasswordRegistr
     return false;
   }
   private boolean onChangeViewModelRepeatPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRepeatPassword, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -162,7 +163,7 @@ public class LayoutPasswordRegistrationBindingImpl extends LayoutPasswordRegistr
     return false;
   }
   private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPassword, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -78,7 +79,7 @@ public class PartBequantStepperBodyBindingImpl extends PartBequantStepperBodyBin
         boolean variableSet = true;
         // 12 is the headerViewModel variable id, the same one passed to notifyPropertyChanged. Any
         // other id returns false as not handled.
-        if (12 == variableId) {
+        if (BR.headerViewModel == variableId) {
             setHeaderViewModel((com.gallelin.bequant.kyc.steps.viewmodel.HeaderViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class PartBequantStepperBodyBindingImpl extends PartBequantStepperBodyBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.headerViewModel);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class PartBequantStepperBodyBindingImpl extends PartBequantStepperBodyBin
     }
     private boolean onChangeHeaderViewModelVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> HeaderViewModelVisibility, int fieldId) {
         // Only fieldId 0, the LiveData value itself, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -95,7 +96,7 @@ public class ReceiveCoinsActivityAddrBindingImpl extends ReceiveCoinsActivityAdd
         boolean variableSet = true;
         // Variable id 20 is viewModel. Any other id returns false, so the caller knows this
         // binding did not take it.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.receive.ReceiveCoinsViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ReceiveCoinsActivityAddrBindingImpl extends ReceiveCoinsActivityAdd
             // value and moves both LiveData observers to its fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ReceiveCoinsActivityAddrBindingImpl extends ReceiveCoinsActivityAdd
     }
     private boolean onChangeViewModelRequestedAmount(androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.coins.Value> ViewModelRequestedAmount, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the amount dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class ReceiveCoinsActivityAddrBindingImpl extends ReceiveCoinsActivityAdd
         return false;
     }
     private boolean onChangeViewModelReceivingAddress(androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.Address> ViewModelReceivingAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

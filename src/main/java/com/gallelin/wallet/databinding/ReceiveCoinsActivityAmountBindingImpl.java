@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -85,10 +86,10 @@ public class ReceiveCoinsActivityAmountBindingImpl extends ReceiveCoinsActivityA
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 3 is activity and 20 is viewModel. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.receive.ReceiveCoinsViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ReceiveCoinsActivityAmountBindingImpl extends ReceiveCoinsActivityA
             // It is read only when the row is clicked.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.gallelin.wallet.activity.receive.ReceiveCoinsViewModel ViewModel) {
@@ -114,7 +115,7 @@ public class ReceiveCoinsActivityAmountBindingImpl extends ReceiveCoinsActivityA
             // LiveData fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class ReceiveCoinsActivityAmountBindingImpl extends ReceiveCoinsActivityA
     }
     private boolean onChangeViewModelGetCourseOutdated(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelGetCourseOutdated, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the slot dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +146,7 @@ public class ReceiveCoinsActivityAmountBindingImpl extends ReceiveCoinsActivityA
         return false;
     }
     private boolean onChangeViewModelRequestedAmountAlternative(androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.coins.Value> ViewModelRequestedAmountAlternative, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +155,7 @@ public class ReceiveCoinsActivityAmountBindingImpl extends ReceiveCoinsActivityA
         return false;
     }
     private boolean onChangeViewModelRequestedAmountFormatted(androidx.lifecycle.LiveData<java.lang.String> ViewModelRequestedAmountFormatted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -163,7 +164,7 @@ public class ReceiveCoinsActivityAmountBindingImpl extends ReceiveCoinsActivityA
         return false;
     }
     private boolean onChangeViewModelRequestedAmountAlternativeFormatted(androidx.lifecycle.LiveData<java.lang.String> ViewModelRequestedAmountAlternativeFormatted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -172,7 +173,7 @@ public class ReceiveCoinsActivityAmountBindingImpl extends ReceiveCoinsActivityA
         return false;
     }
     private boolean onChangeViewModelRequestedAmount(androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.coins.Value> ViewModelRequestedAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

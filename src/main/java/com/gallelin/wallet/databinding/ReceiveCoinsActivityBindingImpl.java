@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -142,10 +143,10 @@ public class ReceiveCoinsActivityBindingImpl extends ReceiveCoinsActivityBinding
         boolean variableSet = true;
         // Ids 3 and 20 are the same ids the setters report through notifyPropertyChanged. Any
         // other id returns false and leaves the state unchanged.
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.receive.ReceiveCoinsViewModel) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class ReceiveCoinsActivityBindingImpl extends ReceiveCoinsActivityBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.gallelin.wallet.activity.receive.ReceiveCoinsViewModel ViewModel) {
@@ -167,7 +168,7 @@ public class ReceiveCoinsActivityBindingImpl extends ReceiveCoinsActivityBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -199,7 +200,7 @@ public class ReceiveCoinsActivityBindingImpl extends ReceiveCoinsActivityBinding
     private boolean onChangeLayoutReceiveFioName(com.gallelin.wallet.databinding.ReceiveCoinsActivityFioNameBinding LayoutReceiveFioName, int fieldId) {
         // Only field id 0 marks this slot dirty. Other property ids from the included binding are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,7 +209,7 @@ public class ReceiveCoinsActivityBindingImpl extends ReceiveCoinsActivityBinding
         return false;
     }
     private boolean onChangeViewModelFioNameList(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> ViewModelFioNameList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

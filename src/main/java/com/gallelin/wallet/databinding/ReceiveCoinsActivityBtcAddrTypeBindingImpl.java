@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,10 +81,10 @@ public class ReceiveCoinsActivityBtcAddrTypeBindingImpl extends ReceiveCoinsActi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.receive.ReceiveBtcViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ReceiveCoinsActivityBtcAddrTypeBindingImpl extends ReceiveCoinsActi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.gallelin.wallet.activity.receive.ReceiveBtcViewModel ViewModel) {
@@ -105,7 +106,7 @@ public class ReceiveCoinsActivityBtcAddrTypeBindingImpl extends ReceiveCoinsActi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class ReceiveCoinsActivityBtcAddrTypeBindingImpl extends ReceiveCoinsActi
         return false;
     }
     private boolean onChangeViewModelAddressType(androidx.lifecycle.MutableLiveData<com.mrd.bitlib.model.AddressType> ViewModelAddressType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

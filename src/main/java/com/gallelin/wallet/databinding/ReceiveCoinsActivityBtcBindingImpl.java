@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -148,10 +149,10 @@ public class ReceiveCoinsActivityBtcBindingImpl extends ReceiveCoinsActivityBtcB
         boolean variableSet = true;
         // Only ids 3 (activity) and 20 (viewModel) are accepted. Any other id leaves the state as
         // it was and returns false, while a value of the wrong type throws ClassCastException.
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.receive.ReceiveBtcViewModel) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class ReceiveCoinsActivityBtcBindingImpl extends ReceiveCoinsActivityBtcB
             // The activity bit reaches children through mask 0x28.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.gallelin.wallet.activity.receive.ReceiveBtcViewModel ViewModel) {
@@ -176,7 +177,7 @@ public class ReceiveCoinsActivityBtcBindingImpl extends ReceiveCoinsActivityBtcB
             // list visibility through mask 0x32.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -209,7 +210,7 @@ public class ReceiveCoinsActivityBtcBindingImpl extends ReceiveCoinsActivityBtcB
     private boolean onChangeLayoutReceiveFioName(com.gallelin.wallet.databinding.ReceiveCoinsActivityFioNameBinding LayoutReceiveFioName, int fieldId) {
         // Only field id 0, the whole object, marks this dirty. Other field ids return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -218,7 +219,7 @@ public class ReceiveCoinsActivityBtcBindingImpl extends ReceiveCoinsActivityBtcB
         return false;
     }
     private boolean onChangeViewModelFioNameList(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> ViewModelFioNameList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -227,7 +228,7 @@ public class ReceiveCoinsActivityBtcBindingImpl extends ReceiveCoinsActivityBtcB
         return false;
     }
     private boolean onChangeLayoutReceiveBtcAddrType(com.gallelin.wallet.databinding.ReceiveCoinsActivityBtcAddrTypeBinding LayoutReceiveBtcAddrType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,9 +70,9 @@ public class ReceiveCoinsActivityHeapBindingImpl extends ReceiveCoinsActivityHea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 20 is the viewModel variable, matching notifyPropertyChanged(20). Any other id
+        // Id 20 is the viewModel variable, matching notifyPropertyChanged(BR.viewModel). Any other id
         // returns false to say it was not taken.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.receive.ReceiveCoinsViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ReceiveCoinsActivityHeapBindingImpl extends ReceiveCoinsActivityHea
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ReceiveCoinsActivityHeapBindingImpl extends ReceiveCoinsActivityHea
     }
     private boolean onChangeViewModelCurrentlyReceivingFormatted(androidx.lifecycle.LiveData<java.lang.String> ViewModelCurrentlyReceivingFormatted, int fieldId) {
         // Only a change of the LiveData value itself (field id 0) marks the text dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +119,7 @@ public class ReceiveCoinsActivityHeapBindingImpl extends ReceiveCoinsActivityHea
         return false;
     }
     private boolean onChangeViewModelIsReceivingAmountWrong(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsReceivingAmountWrong, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -127,7 +128,7 @@ public class ReceiveCoinsActivityHeapBindingImpl extends ReceiveCoinsActivityHea
         return false;
     }
     private boolean onChangeViewModelCurrentlyReceivingAmount(androidx.lifecycle.MutableLiveData<com.gallelin.wapi.wallet.coins.Value> ViewModelCurrentlyReceivingAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,10 +68,10 @@ public class ReceiveCoinsActivityNfcBindingImpl extends ReceiveCoinsActivityNfcB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 is activity and id 20 is viewModel. Other ids return false.
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.receive.ReceiveCoinsViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ReceiveCoinsActivityNfcBindingImpl extends ReceiveCoinsActivityNfcB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ReceiveCoinsActivityNfcBindingImpl extends ReceiveCoinsActivityNfcB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ReceiveCoinsActivityNfcBindingImpl extends ReceiveCoinsActivityNfcB
     }
     private boolean onChangeViewModelIsNfcAvailable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsNfcAvailable, int fieldId) {
         // Only a change of the LiveData value itself marks the icon dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -170,10 +171,10 @@ public class SendCoinsActivityBindingImpl extends SendCoinsActivityBinding imple
         boolean variableSet = true;
         // 3 and 20 are the same ids passed to notifyPropertyChanged below. Any other id leaves
         // state untouched and returns false.
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.gallelin.wallet.activity.send.SendCoinsActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.send.model.SendCoinsViewModel) variable);
         }
         else {
@@ -188,7 +189,7 @@ public class SendCoinsActivityBindingImpl extends SendCoinsActivityBinding imple
             // 0x20 marks the activity and drives the 0xa0 block in executeBindings.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.gallelin.wallet.activity.send.model.SendCoinsViewModel ViewModel) {
@@ -198,7 +199,7 @@ public class SendCoinsActivityBindingImpl extends SendCoinsActivityBinding imple
             // 0xc8).
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -237,7 +238,7 @@ public class SendCoinsActivityBindingImpl extends SendCoinsActivityBinding imple
     }
     private boolean onChangeLayoutFeeBlock(com.gallelin.wallet.databinding.SendCoinsFeeBlockBinding LayoutFeeBlock, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -246,7 +247,7 @@ public class SendCoinsActivityBindingImpl extends SendCoinsActivityBinding imple
         return false;
     }
     private boolean onChangeLayoutSenderFio(com.gallelin.wallet.databinding.SendCoinsSenderFioBinding LayoutSenderFio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -255,7 +256,7 @@ public class SendCoinsActivityBindingImpl extends SendCoinsActivityBinding imple
         return false;
     }
     private boolean onChangeViewModelFioMemo(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFioMemo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -264,7 +265,7 @@ public class SendCoinsActivityBindingImpl extends SendCoinsActivityBinding imple
         return false;
     }
     private boolean onChangeViewModelPayeeFioName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPayeeFioName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -273,7 +274,7 @@ public class SendCoinsActivityBindingImpl extends SendCoinsActivityBinding imple
         return false;
     }
     private boolean onChangeLayoutFioMemo(com.gallelin.wallet.databinding.FioMemoInputBinding LayoutFioMemo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -190,10 +191,10 @@ public class SendCoinsActivityBtcBindingImpl extends SendCoinsActivityBtcBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((SendCoinsActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SendBtcViewModel) variable);
         }
         else {
@@ -211,7 +212,7 @@ public class SendCoinsActivityBtcBindingImpl extends SendCoinsActivityBtcBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     /**
@@ -224,7 +225,7 @@ public class SendCoinsActivityBtcBindingImpl extends SendCoinsActivityBtcBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -268,7 +269,7 @@ public class SendCoinsActivityBtcBindingImpl extends SendCoinsActivityBtcBinding
     }
     private boolean onChangeLayoutFeeBlock(com.gallelin.wallet.databinding.SendCoinsFeeBlockBtcBinding LayoutFeeBlock, int fieldId) {
         // Only fieldId 0 marks the layout dirty. Any other field id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -277,7 +278,7 @@ public class SendCoinsActivityBtcBindingImpl extends SendCoinsActivityBtcBinding
         return false;
     }
     private boolean onChangeLayoutSenderFio(com.gallelin.wallet.databinding.SendCoinsSenderFioBinding LayoutSenderFio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -286,7 +287,7 @@ public class SendCoinsActivityBtcBindingImpl extends SendCoinsActivityBtcBinding
         return false;
     }
     private boolean onChangeViewModelIsBatch(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBatch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -295,7 +296,7 @@ public class SendCoinsActivityBtcBindingImpl extends SendCoinsActivityBtcBinding
         return false;
     }
     private boolean onChangeViewModelFioMemo(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFioMemo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -304,7 +305,7 @@ public class SendCoinsActivityBtcBindingImpl extends SendCoinsActivityBtcBinding
         return false;
     }
     private boolean onChangeViewModelPayeeFioName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPayeeFioName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -313,7 +314,7 @@ public class SendCoinsActivityBtcBindingImpl extends SendCoinsActivityBtcBinding
         return false;
     }
     private boolean onChangeLayoutFioMemo(com.gallelin.wallet.databinding.FioMemoInputBinding LayoutFioMemo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.text.Html;
 import android.view.View;
 
@@ -187,10 +188,10 @@ public class SendCoinsActivityEthBindingImpl extends SendCoinsActivityEthBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3: activity, 20: viewModel
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.gallelin.wallet.activity.send.SendCoinsActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.send.model.SendEthViewModel) variable);
         }
         else {
@@ -206,7 +207,7 @@ public class SendCoinsActivityEthBindingImpl extends SendCoinsActivityEthBinding
             mDirtyFlags |= 0x40L;
         }
         // The id must match the one used in setVariable.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.gallelin.wallet.activity.send.model.SendEthViewModel ViewModel) {
@@ -214,7 +215,7 @@ public class SendCoinsActivityEthBindingImpl extends SendCoinsActivityEthBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -259,7 +260,7 @@ public class SendCoinsActivityEthBindingImpl extends SendCoinsActivityEthBinding
     private boolean onChangeViewModelFioMemo(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFioMemo, int fieldId) {
         // Field id 0 means the whole object changed. Any other field id is ignored and reports no
         // change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -268,7 +269,7 @@ public class SendCoinsActivityEthBindingImpl extends SendCoinsActivityEthBinding
         return false;
     }
     private boolean onChangeViewModelPayeeFioName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPayeeFioName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -277,7 +278,7 @@ public class SendCoinsActivityEthBindingImpl extends SendCoinsActivityEthBinding
         return false;
     }
     private boolean onChangeLayoutFioMemo(com.gallelin.wallet.databinding.FioMemoInputBinding LayoutFioMemo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -286,7 +287,7 @@ public class SendCoinsActivityEthBindingImpl extends SendCoinsActivityEthBinding
         return false;
     }
     private boolean onChangeLayoutFeeBlock(com.gallelin.wallet.databinding.SendCoinsFeeBlockEthBinding LayoutFeeBlock, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -295,7 +296,7 @@ public class SendCoinsActivityEthBindingImpl extends SendCoinsActivityEthBinding
         return false;
     }
     private boolean onChangeLayoutSenderFio(com.gallelin.wallet.databinding.SendCoinsSenderFioBinding LayoutSenderFio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -304,7 +305,7 @@ public class SendCoinsActivityEthBindingImpl extends SendCoinsActivityEthBinding
         return false;
     }
     private boolean onChangeLayoutSendAdvBlock(com.gallelin.wallet.databinding.SendCoinsAdvancedBlockBinding LayoutSendAdvBlock, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,10 +73,10 @@ public class SendCoinsActivityWarningsHeapBindingImpl extends SendCoinsActivityW
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((SendCoinsActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SendCoinsViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class SendCoinsActivityWarningsHeapBindingImpl extends SendCoinsActivityW
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     /**
@@ -105,7 +106,7 @@ public class SendCoinsActivityWarningsHeapBindingImpl extends SendCoinsActivityW
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class SendCoinsActivityWarningsHeapBindingImpl extends SendCoinsActivityW
         return false;
     }
     private boolean onChangeViewModelIsSpendingUnconfirmed(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSpendingUnconfirmed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +130,7 @@ public class SendCoinsActivityWarningsHeapBindingImpl extends SendCoinsActivityW
         return false;
     }
     private boolean onChangeViewModelShowStaleWarning(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowStaleWarning, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

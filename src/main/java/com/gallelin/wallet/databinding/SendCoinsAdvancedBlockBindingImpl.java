@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -126,10 +127,10 @@ public class SendCoinsAdvancedBlockBindingImpl extends SendCoinsAdvancedBlockBin
         boolean variableSet = true;
         // Ids 3 and 20 match the ones passed to notifyPropertyChanged below. Any other id returns
         // false and nothing is set.
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.gallelin.wallet.activity.send.SendCoinsActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.send.model.SendEthViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class SendCoinsAdvancedBlockBindingImpl extends SendCoinsAdvancedBlockBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.gallelin.wallet.activity.send.model.SendEthViewModel ViewModel) {
@@ -151,7 +152,7 @@ public class SendCoinsAdvancedBlockBindingImpl extends SendCoinsAdvancedBlockBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class SendCoinsAdvancedBlockBindingImpl extends SendCoinsAdvancedBlockBin
     }
     private boolean onChangeViewModelIsAdvancedBlockExpanded(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsAdvancedBlockExpanded, int fieldId) {
         // Only fieldId 0 (whole object changed) marks dirty; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +184,7 @@ public class SendCoinsAdvancedBlockBindingImpl extends SendCoinsAdvancedBlockBin
         return false;
     }
     private boolean onChangeLayoutAdvEth(com.gallelin.wallet.databinding.SendCoinsAdvancedEthBinding LayoutAdvEth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -198,10 +199,10 @@ public class SendCoinsAdvancedEthBindingImpl extends SendCoinsAdvancedEthBinding
         boolean variableSet = true;
         // 3 is the activity variable id and 20 the viewModel id. Any other id is rejected with
         // false.
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.gallelin.wallet.activity.send.SendCoinsActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.send.model.SendEthViewModel) variable);
         }
         else {
@@ -218,7 +219,7 @@ public class SendCoinsAdvancedEthBindingImpl extends SendCoinsAdvancedEthBinding
             // handlers read mActivity when they fire.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class SendCoinsAdvancedEthBindingImpl extends SendCoinsAdvancedEthBinding
             // re-registered.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -249,7 +250,7 @@ public class SendCoinsAdvancedEthBindingImpl extends SendCoinsAdvancedEthBinding
     private boolean onChangeViewModelInputData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelInputData, int fieldId) {
         // Only fieldId 0 (the LiveData value itself) marks the field dirty. Other ids return false
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -258,7 +259,7 @@ public class SendCoinsAdvancedEthBindingImpl extends SendCoinsAdvancedEthBinding
         return false;
     }
     private boolean onChangeViewModelIsAdvancedBlockExpanded(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsAdvancedBlockExpanded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -267,7 +268,7 @@ public class SendCoinsAdvancedEthBindingImpl extends SendCoinsAdvancedEthBinding
         return false;
     }
     private boolean onChangeViewModelSelectedTxItem(androidx.lifecycle.MutableLiveData<com.gallelin.wallet.activity.send.SpinnerItem> ViewModelSelectedTxItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

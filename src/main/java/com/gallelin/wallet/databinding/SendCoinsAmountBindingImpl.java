@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -89,10 +90,10 @@ public class SendCoinsAmountBindingImpl extends SendCoinsAmountBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 and 20 are the listener and viewModel variable ids. An unknown id returns false.
-        if (14 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.gallelin.wallet.activity.send.event.AmountListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.send.model.SendCoinsViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class SendCoinsAmountBindingImpl extends SendCoinsAmountBinding implement
             // schedules a pass.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class SendCoinsAmountBindingImpl extends SendCoinsAmountBinding implement
             // and moves their observers to the new instances.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class SendCoinsAmountBindingImpl extends SendCoinsAmountBinding implement
     }
     private boolean onChangeViewModelGetCourseOutdated(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelGetCourseOutdated, int fieldId) {
         // Field id 0 means the LiveData value itself changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class SendCoinsAmountBindingImpl extends SendCoinsAmountBinding implement
         return false;
     }
     private boolean onChangeViewModelGetTransactionStatus(androidx.lifecycle.MutableLiveData<com.gallelin.wallet.activity.send.model.SendCoinsModel.TransactionStatus> ViewModelGetTransactionStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +160,7 @@ public class SendCoinsAmountBindingImpl extends SendCoinsAmountBinding implement
         return false;
     }
     private boolean onChangeViewModelRequestedAmountFormatted(androidx.lifecycle.LiveData<java.lang.String> ViewModelRequestedAmountFormatted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,7 +169,7 @@ public class SendCoinsAmountBindingImpl extends SendCoinsAmountBinding implement
         return false;
     }
     private boolean onChangeViewModelRequestedAmountAlternativeFormatted(androidx.lifecycle.LiveData<java.lang.String> ViewModelRequestedAmountAlternativeFormatted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

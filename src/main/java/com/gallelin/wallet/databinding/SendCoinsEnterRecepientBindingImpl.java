@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -91,10 +92,10 @@ public class SendCoinsEnterRecepientBindingImpl extends SendCoinsEnterRecepientB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.gallelin.wallet.activity.send.SendCoinsActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.send.model.SendCoinsViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class SendCoinsEnterRecepientBindingImpl extends SendCoinsEnterRecepientB
             // No view reads the activity during a pass. It is read only on click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class SendCoinsEnterRecepientBindingImpl extends SendCoinsEnterRecepientB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class SendCoinsEnterRecepientBindingImpl extends SendCoinsEnterRecepientB
         return false;
     }
     private boolean onChangeViewModelGetClipboardUri(androidx.lifecycle.MutableLiveData<com.gallelin.wapi.content.AssetUri> ViewModelGetClipboardUri, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -88,7 +89,7 @@ public class SendCoinsFeeBlockFioBindingImpl extends SendCoinsFeeBlockFioBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the viewModel variable. Any other id returns false and is left unset.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.send.model.SendFioViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class SendCoinsFeeBlockFioBindingImpl extends SendCoinsFeeBlockFioBinding
             // 0x2 passes the 0x6 mask, so a new view model is also pushed into the included heap.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

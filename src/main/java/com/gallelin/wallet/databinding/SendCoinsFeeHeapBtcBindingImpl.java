@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,7 +70,7 @@ public class SendCoinsFeeHeapBtcBindingImpl extends SendCoinsFeeHeapBtcBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 20 (the view model) is accepted. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.send.model.SendBtcViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class SendCoinsFeeHeapBtcBindingImpl extends SendCoinsFeeHeapBtcBinding {
             // LiveData sources.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class SendCoinsFeeHeapBtcBindingImpl extends SendCoinsFeeHeapBtcBinding {
     private boolean onChangeViewModelFeeWarning(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> ViewModelFeeWarning, int fieldId) {
         // Only fieldId 0, the LiveData value itself, marks the binding dirty. Any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +112,7 @@ public class SendCoinsFeeHeapBtcBindingImpl extends SendCoinsFeeHeapBtcBinding {
         return false;
     }
     private boolean onChangeViewModelIsFeeExtended(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsFeeExtended, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,7 +74,7 @@ public class SendCoinsFeeHeapEthBindingImpl extends SendCoinsFeeHeapEthBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.send.model.SendEthViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class SendCoinsFeeHeapEthBindingImpl extends SendCoinsFeeHeapEthBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class SendCoinsFeeHeapEthBindingImpl extends SendCoinsFeeHeapEthBinding {
         return false;
     }
     private boolean onChangeViewModelFeeWarning(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> ViewModelFeeWarning, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +119,7 @@ public class SendCoinsFeeHeapEthBindingImpl extends SendCoinsFeeHeapEthBinding {
         return false;
     }
     private boolean onChangeLayoutFeeTitle(com.gallelin.wallet.databinding.SendCoinsFeeTitleEthBinding LayoutFeeTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No mask in executeBindings tests 0x2. The bit only forces a pass, so
                     // executeBindingsOn runs for the title.

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,7 +77,7 @@ public class SendCoinsFeeTitleEthBindingImpl extends SendCoinsFeeTitleEthBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.send.model.SendEthViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class SendCoinsFeeTitleEthBindingImpl extends SendCoinsFeeTitleEthBinding
             // the icon visibility are both recomputed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class SendCoinsFeeTitleEthBindingImpl extends SendCoinsFeeTitleEthBinding
     }
     private boolean onChangeViewModelGetSecondsUntilNextUpdate(androidx.lifecycle.MutableLiveData<java.lang.Long> ViewModelGetSecondsUntilNextUpdate, int fieldId) {
         // Only fieldId 0, the LiveData value, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -97,13 +98,13 @@ public class SendCoinsHeadingBindingImpl extends SendCoinsHeadingBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3: activity
-    if (3 == variableId) {
+    if (BR.activity == variableId) {
       // Unknown ids return false so the caller can tell the variable is not used here. A value of
       // the wrong type throws ClassCastException.
       setActivity((SendCoinsActivity) variable);
     }
     // 20: viewModel
-    else if (20 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((SendCoinsViewModel) variable);
     }
     else {
@@ -119,7 +120,7 @@ public class SendCoinsHeadingBindingImpl extends SendCoinsHeadingBinding {
       // Flag 1 is covered only by mask 0xa, which forwards the activity to both includes.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 
@@ -131,7 +132,7 @@ public class SendCoinsHeadingBindingImpl extends SendCoinsHeadingBinding {
       // visibility.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -154,7 +155,7 @@ public class SendCoinsHeadingBindingImpl extends SendCoinsHeadingBinding {
   }
   private boolean onChangeViewModelGetRecipientRepresentation(MutableLiveData<SendCoinsViewModel.RecipientRepresentation> ViewModelGetRecipientRepresentation, int fieldId) {
     // 0: any property changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

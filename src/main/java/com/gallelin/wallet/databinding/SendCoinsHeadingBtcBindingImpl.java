@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -96,12 +97,12 @@ public class SendCoinsHeadingBtcBindingImpl extends SendCoinsHeadingBtcBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3: activity
-    if (3 == variableId) {
+    if (BR.activity == variableId) {
       // Unknown ids return false. A value of the wrong type throws ClassCastException.
       setActivity((SendCoinsActivity) variable);
     }
     // 20: viewModel
-    else if (20 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((SendBtcViewModel) variable);
     }
     else {
@@ -117,7 +118,7 @@ public class SendCoinsHeadingBtcBindingImpl extends SendCoinsHeadingBtcBinding {
       // Flag 1 is covered only by 0xa, which forwards the activity to both includes.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 
@@ -129,7 +130,7 @@ public class SendCoinsHeadingBtcBindingImpl extends SendCoinsHeadingBtcBinding {
       // visibility.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -154,7 +155,7 @@ public class SendCoinsHeadingBtcBindingImpl extends SendCoinsHeadingBtcBinding {
   }
   private boolean onChangeViewModelGetRecipientRepresentation(MutableLiveData<com.gallelin.wallet.activity.send.model.SendCoinsViewModel.RecipientRepresentation> ViewModelGetRecipientRepresentation, int fieldId) {
     // 0: any property changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -55,7 +56,7 @@ public class SendCoinsInsufficientBindingImpl extends SendCoinsInsufficientBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the viewModel variable
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.send.model.SendCoinsViewModel) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class SendCoinsInsufficientBindingImpl extends SendCoinsInsufficientBindi
             mDirtyFlags |= 0x2L;
         }
         // Id 20 must be the same id that setVariable accepts.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -85,7 +86,7 @@ public class SendCoinsInsufficientBindingImpl extends SendCoinsInsufficientBindi
     }
     private boolean onChangeViewModelErrorText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelErrorText, int fieldId) {
         // Only fieldId 0 marks the view dirty. Any other field returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -53,7 +54,7 @@ public class SendCoinsProgressFioRequestBindingImpl extends SendCoinsProgressFio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of the viewModel variable
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.gallelin.wallet.activity.send.model.SendCoinsViewModel) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class SendCoinsProgressFioRequestBindingImpl extends SendCoinsProgressFio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -83,7 +84,7 @@ public class SendCoinsProgressFioRequestBindingImpl extends SendCoinsProgressFio
         return false;
     }
     private boolean onChangeViewModelTransactionStatus(androidx.lifecycle.MutableLiveData<com.gallelin.wallet.activity.send.model.SendCoinsModel.TransactionStatus> ViewModelTransactionStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -58,7 +59,7 @@ public class SendCoinsRecipientAddressBindingImpl extends SendCoinsRecipientAddr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SendCoinsViewModel) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class SendCoinsRecipientAddressBindingImpl extends SendCoinsRecipientAddr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -86,7 +87,7 @@ public class SendCoinsRecipientAddressBindingImpl extends SendCoinsRecipientAddr
         return false;
     }
     private boolean onChangeViewModelReceivingAddressText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelReceivingAddressText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

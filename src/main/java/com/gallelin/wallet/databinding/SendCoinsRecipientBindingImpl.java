@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -100,10 +101,10 @@ public class SendCoinsRecipientBindingImpl extends SendCoinsRecipientBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((SendCoinsActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SendCoinsViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class SendCoinsRecipientBindingImpl extends SendCoinsRecipientBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class SendCoinsRecipientBindingImpl extends SendCoinsRecipientBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class SendCoinsRecipientBindingImpl extends SendCoinsRecipientBinding {
         return false;
     }
     private boolean onChangeViewModelGetRecipientRepresentation(MutableLiveData<SendCoinsViewModel.RecipientRepresentation> ViewModelGetRecipientRepresentation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class SendCoinsRecipientBindingImpl extends SendCoinsRecipientBinding {
         return false;
     }
     private boolean onChangeViewModelReceivingAddressText(MutableLiveData<String> ViewModelReceivingAddressText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class SendCoinsRecipientBindingImpl extends SendCoinsRecipientBinding {
         return false;
     }
     private boolean onChangeViewModelPayeeFioName(MutableLiveData<String> ViewModelPayeeFioName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -125,10 +126,10 @@ public class SendCoinsRecipientBtcBindingImpl extends SendCoinsRecipientBtcBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((SendCoinsActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SendBtcViewModel) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class SendCoinsRecipientBtcBindingImpl extends SendCoinsRecipientBtcBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class SendCoinsRecipientBtcBindingImpl extends SendCoinsRecipientBtcBindi
      * bit 1<<slot and returns true so a rebind is scheduled. Any other fieldId is ignored.
      */
     private boolean onChangeViewModelHeapWarning(MutableLiveData<CharSequence> ViewModelHeapWarning, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class SendCoinsRecipientBtcBindingImpl extends SendCoinsRecipientBtcBindi
         return false;
     }
     private boolean onChangeViewModelGetRecipientRepresentation(MutableLiveData<SendCoinsViewModel.RecipientRepresentation> ViewModelGetRecipientRepresentation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +201,7 @@ public class SendCoinsRecipientBtcBindingImpl extends SendCoinsRecipientBtcBindi
         return false;
     }
     private boolean onChangeViewModelPayeeFioName(MutableLiveData<String> ViewModelPayeeFioName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -209,7 +210,7 @@ public class SendCoinsRecipientBtcBindingImpl extends SendCoinsRecipientBtcBindi
         return false;
     }
     private boolean onChangeViewModelReceivingAddress(MutableLiveData<Address> ViewModelReceivingAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -218,7 +219,7 @@ public class SendCoinsRecipientBtcBindingImpl extends SendCoinsRecipientBtcBindi
         return false;
     }
     private boolean onChangeViewModelReceivingAddresses(MutableLiveData<List<Address>> ViewModelReceivingAddresses, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -227,7 +228,7 @@ public class SendCoinsRecipientBtcBindingImpl extends SendCoinsRecipientBtcBindi
         return false;
     }
     private boolean onChangeViewModelReceivingAddressText(MutableLiveData<String> ViewModelReceivingAddressText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -68,9 +69,9 @@ public class SendCoinsSendSectionBindingImpl extends SendCoinsSendSectionBinding
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 3 and 20 are the binding ids of the activity and viewModel variables
-    if (3 == variableId) {
+    if (BR.activity == variableId) {
       setActivity((com.gallelin.wallet.activity.send.SendCoinsActivity) variable);
-    } else if (20 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((com.gallelin.wallet.activity.send.model.SendCoinsViewModel) variable);
     } else {
       variableSet = false;
@@ -87,7 +88,7 @@ public class SendCoinsSendSectionBindingImpl extends SendCoinsSendSectionBinding
       // handler reads mActivity when the click happens.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 
@@ -98,7 +99,7 @@ public class SendCoinsSendSectionBindingImpl extends SendCoinsSendSectionBinding
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

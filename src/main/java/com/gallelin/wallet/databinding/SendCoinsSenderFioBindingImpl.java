@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -85,9 +86,9 @@ public class SendCoinsSenderFioBindingImpl extends SendCoinsSenderFioBinding imp
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 3 and 20 are the binding ids of the activity and viewModel variables
-    if (3 == variableId) {
+    if (BR.activity == variableId) {
       setActivity((com.gallelin.wallet.activity.send.SendCoinsActivity) variable);
-    } else if (20 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((com.gallelin.wallet.activity.send.model.SendCoinsViewModel) variable);
     } else {
       variableSet = false;
@@ -104,7 +105,7 @@ public class SendCoinsSenderFioBindingImpl extends SendCoinsSenderFioBinding imp
       // happens.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 
@@ -115,7 +116,7 @@ public class SendCoinsSenderFioBindingImpl extends SendCoinsSenderFioBinding imp
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

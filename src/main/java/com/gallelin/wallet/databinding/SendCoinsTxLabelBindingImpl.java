@@ -1,5 +1,6 @@
 package com.gallelin.wallet.databinding;
 
+import com.gallelin.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,7 +70,7 @@ public class SendCoinsTxLabelBindingImpl extends SendCoinsTxLabelBinding  {
         boolean variableSet = true;
         // Only id 20 is handled. Any other id returns false so the caller knows the variable was
         // not taken.
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SendCoinsViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class SendCoinsTxLabelBindingImpl extends SendCoinsTxLabelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class SendCoinsTxLabelBindingImpl extends SendCoinsTxLabelBinding  {
     }
     private boolean onChangeViewModelTransactionLabel(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTransactionLabel, int fieldId) {
         // Only a whole-value change (field id 0) marks the label dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
