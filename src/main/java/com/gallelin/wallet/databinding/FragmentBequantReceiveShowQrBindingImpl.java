@@ -189,7 +189,7 @@ public class FragmentBequantReceiveShowQrBindingImpl extends FragmentBequantRece
         java.lang.String parentViewModelCurrencyOnlySendToThisAddress = null;
         java.lang.String parentViewModelCurrencyDepositTag = null;
         com.gallelin.bequant.receive.viewmodel.ReceiveCommonViewModel parentViewModel = mParentViewModel;
-        boolean parentViewModelTagParentViewTagLayoutAndroidVisibility = false;
+        boolean parentViewModelTagGetValueJavaLangObjectNull = false;
         java.lang.String parentViewModelTagGetValueParentViewModelTag = null;
         java.lang.String parentViewModelAddressGetValueParentViewModelAddress = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> parentViewModelAddress = null;
@@ -222,10 +222,10 @@ public class FragmentBequantReceiveShowQrBindingImpl extends FragmentBequantRece
                     }
 
 
-                    // read (ParentViewModel.tag.getValue()) != (null) ? View.VISIBLE : View.GONE
-                    parentViewModelTagParentViewTagLayoutAndroidVisibility = (parentViewModelTagGetValueParentViewModelTag) != (null);
+                    // read (parentViewModel.tag.getValue()) != (null)
+                    parentViewModelTagGetValueJavaLangObjectNull = (parentViewModelTagGetValueParentViewModelTag) != (null);
                 if((dirtyFlags & 0x29L) != 0) {
-                    if(parentViewModelTagParentViewTagLayoutAndroidVisibility) {
+                    if(parentViewModelTagGetValueJavaLangObjectNull) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -295,7 +295,7 @@ public class FragmentBequantReceiveShowQrBindingImpl extends FragmentBequantRece
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tag, parentViewModelTagGetValueParentViewModelTag);
             // Only a null tag value hides tagLayout; any non-null string shows it. GONE also
             // removes the layout's space.
-            this.tagLayout.setVisibility(((parentViewModelTagParentViewTagLayoutAndroidVisibility) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+            this.tagLayout.setVisibility(((parentViewModelTagGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
         }
     }
     // dirty flag

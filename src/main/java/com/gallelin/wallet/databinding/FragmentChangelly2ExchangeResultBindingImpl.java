@@ -284,7 +284,7 @@ public class FragmentChangelly2ExchangeResultBindingImpl extends FragmentChangel
         }
         java.lang.String vmTxId = null;
         com.gallelin.wallet.external.changelly2.viewmodel.ExchangeResultViewModel vm = mVm;
-        java.lang.String vmGetAmountGetResourcesString = null;
+        java.lang.String vmIsExchangeCompleteGetLabelAndroidStringChangellyReceivedGetLabelAndroidStringChangellyReceiving = null;
         androidx.lifecycle.LiveData<java.lang.String> vmMoreText = null;
         int vmMoreVisibility = 0;
         java.lang.String vmFromAddress = null;
@@ -532,7 +532,7 @@ public class FragmentChangelly2ExchangeResultBindingImpl extends FragmentChangel
 
 
                 // read vm.isExchangeComplete ? @string/changelly_received : @string/changelly_receiving
-                vmGetAmountGetResourcesString = ((vmIsExchangeComplete) ? (getLabel.getResources().getString(R.string.changelly_received)) : (getLabel.getResources().getString(R.string.changelly_receiving)));
+                vmIsExchangeCompleteGetLabelAndroidStringChangellyReceivedGetLabelAndroidStringChangellyReceiving = ((vmIsExchangeComplete) ? (getLabel.getResources().getString(R.string.changelly_received)) : (getLabel.getResources().getString(R.string.changelly_receiving)));
             }
             // Same rule as toAddress: only an empty string hides fromAddress and fromLabel.
             if ((dirtyFlags & 0x1c00L) != 0) {
@@ -592,7 +592,7 @@ public class FragmentChangelly2ExchangeResultBindingImpl extends FragmentChangel
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            TextViewBindingAdapter.setText(this.getLabel, vmGetAmountGetResourcesString);
+            TextViewBindingAdapter.setText(this.getLabel, vmIsExchangeCompleteGetLabelAndroidStringChangellyReceivedGetLabelAndroidStringChangellyReceiving);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
