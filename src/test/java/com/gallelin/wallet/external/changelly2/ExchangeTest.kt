@@ -22,7 +22,9 @@ import com.gallelin.wallet.external.changelly2.viewmodel.ExchangeResultViewModel
 import com.gallelin.wallet.external.changelly2.viewmodel.ExchangeViewModel
 import com.gallelin.wapi.network.BroadcastNetwork
 import com.gallelin.wapi.network.ExchangeService
+import com.gallelin.wapi.wallet.Address
 import com.gallelin.wapi.wallet.Transaction
+import com.gallelin.wapi.wallet.WalletAccount
 import com.gallelin.wapi.wallet.btc.bip44.HDAccount
 import com.gallelin.wapi.wallet.coins.Balance
 import com.gallelin.wapi.wallet.coins.CryptoCurrency
@@ -81,10 +83,21 @@ class ExchangeTest {
 
     private fun idle(ms: Long = 0) = shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms))
 
+    /** Runs the main looper until work handed to another thread has come back and [done] holds. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.nanoTime() + 5_000_000_000
+        while (!done() && System.nanoTime() < end) Thread.sleep(1).also { idle() }
+        assertTrue(done())
+    }
+
+    private fun broadcastDialog() = fragment.parentFragmentManager.findFragmentByTag("broadcast_tx") as DialogFragment?
+
     private fun account(label: String, coin: CryptoCurrency, units: Long) = HDAccount(UUID.randomUUID(), label, coin,
         Balance(Value(coin, units.toBigInteger()), Value.zeroValue(coin), Value.zeroValue(coin)), false)
 
     private fun text(v: TextView) = v.text.toString()
+
+    private fun message(dialog: DialogFragment) = text(dialog.requireDialog().findViewById<TextView>(android.R.id.message)!!)
 
     private fun View.tap() = performClick().also { idle() }
 
@@ -103,8 +116,9 @@ class ExchangeTest {
         b.swapAccount.tap()
 
         b.exchangeButton.tap()
-        val dialog = fragment.parentFragmentManager.findFragmentByTag("broadcast_tx") as DialogFragment
-        assertEquals("The transaction was sent.", text(dialog.requireDialog().findViewById<TextView>(android.R.id.message)!!))
+        idleUntil { broadcastDialog()?.let { message(it) != "Waiting for the network." } == true }
+        val dialog = broadcastDialog()!!
+        assertEquals("The transaction was sent.", message(dialog))
         val request = ExchangeService.requests.last()
         assertEquals(listOf("BTC", "ETH", BigDecimal("0.25")), listOf(request.from, request.to, request.amount))
         val tx = BroadcastNetwork.received.last() as SendCoinsModel.OutgoingTx
@@ -183,12 +197,17 @@ class ExchangeTest {
     fun broadcastsTheTransactionAndShowsTheOutcome() {
         val account = account("Savings", btc, 1)
         val tx = Tx(UUID.randomUUID().toString())
+        val threads = mutableListOf<Thread>()
+        val recording = object : WalletAccount<Address> by account {
+            override fun broadcastTx(tx: Transaction) = account.broadcastTx(tx).also { threads += Thread.currentThread() }
+        }
         fun broadcast(txId: String, tx: Transaction): String {
-            fragment.showBroadcastTx(txId, account, tx)
+            fragment.showBroadcastTx(txId, recording, tx)
             idle()
-            val dialog = fragment.parentFragmentManager.findFragmentByTag("broadcast_tx") as DialogFragment
+            val dialog = broadcastDialog()!!
             assertFalse(dialog.isCancelable)
-            return text(dialog.requireDialog().findViewById<TextView>(android.R.id.message)!!).also { dialog.dismissNow() }
+            idleUntil { message(dialog) != "Waiting for the network." }
+            return message(dialog).also { dialog.dismissNow() }
         }
         loader(fragment, true)
         assertEquals("The transaction was sent.", broadcast("ex-1", tx))
@@ -197,6 +216,7 @@ class ExchangeTest {
         assertSame(tx, BroadcastNetwork.received.last())
         assertEquals("The network did not take the transaction.", broadcast("ex-2", tx.copy()))
         assertEquals("ex-2", fragment.viewModel.changellyTx.value)
+        assertFalse(getMainLooper().thread in threads)
     }
 
     @Test
